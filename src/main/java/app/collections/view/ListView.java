@@ -1,0 +1,15 @@
+package app.collections.view;
+
+import markers.MappedMarker;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface ListView extends List, Collection, MappedMarker {
+	/**
+	 * Returns a window over this list that reads through to it.
+	 */
+	default ListView subListView(int fromIndex, int toIndex) {
+		return new ListSlice(this, fromIndex, toIndex);
+	}
+}

@@ -1,0 +1,36 @@
+package app.icons;
+
+import lang.UnitObject;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import coroutine.ResumeHandle;
+import functions.SingleArgFunction;
+import suspension.SuspendState;
+
+/**
+ * Wraps upstream so that each collector goes through a LicenseCollector holding name, owner and
+ * selector.
+ */
+public final class LicenseFlow implements Flow {
+	final Flow upstream;
+	final String name;
+	final LicenseRepository owner;
+	final SingleArgFunction selector;
+
+	public LicenseFlow(kotlinx.coroutines.flow.i_2 source, String name, LicenseRepository repository, SingleArgFunction lambda) {
+		upstream = source;
+		this.name = name;
+		owner = repository;
+		selector = lambda;
+	}
+
+	@Override
+	public final Object collect(FlowCollector collector, ResumeHandle completion) {
+		Object result = upstream.collect(new LicenseCollector(collector, name, owner, selector), completion);
+
+		// Passes the suspended marker through; otherwise returns Unit.
+		return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+	}
+}

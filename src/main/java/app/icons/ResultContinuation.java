@@ -1,0 +1,24 @@
+package app.icons;
+
+import continuations.ContinuationBase;
+import coroutine.ResumeHandle;
+
+final class ResultContinuation extends ContinuationBase {
+	Object result;
+	int label;
+	final SuspendingTask owner;
+
+	ResultContinuation(SuspendingTask task, ResumeHandle completion) {
+		super(completion);
+		owner = task;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		// Sets the sign bit of label before re-entering run, so a resumed call can be told from a
+		// first one.
+		label |= 0x80000000;
+		return owner.run(this);
+	}
+}

@@ -1,0 +1,93 @@
+package app.icons;
+
+import lang.UnitObject;
+
+import collect.CollectionOps;
+
+import concurrency.Scope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import compare.ComparatorOps;
+import continuations.SuspendBlock;
+import coroutine.ResumeHandle;
+import functions.ContentFunction;
+import model.IconInfo;
+import model.IconList;
+import model.SearchInfo;
+import support.Checks;
+import text.TextOps;
+
+/**
+ * Filters the loaded icons by name against query and publishes the matches to the shared state.
+ */
+final class SearchFilter extends SuspendBlock implements ContentFunction {
+	final AppRepository owner;
+	final String query;
+
+	SearchFilter(AppRepository repository, String query, ResumeHandle completion) {
+		super(2, completion);
+		owner = repository;
+		this.query = query;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return 
+		((SearchFilter)create((Scope)obj, (ResumeHandle)obj2)).invokeSuspend(UnitObject.INSTANCE);
+	}
+
+	@Override
+	public final ResumeHandle create(Object obj, ResumeHandle completion) {
+		return new SearchFilter(owner, query, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		Checks.throwOnFailure(obj);
+
+		AppRepository owner = this.owner;
+
+		MutableStateFlow state = owner.getState();
+		// Null while icons are still loading; in that case null is published and any earlier
+		// result is cleared.
+		List items = AppRepository.getItems(owner);
+
+		IconList result = null;
+		if (items != null) {
+			ArrayList arrayList = new ArrayList();
+			for (IconInfo icon : (List<IconInfo>) items) {
+				String name = icon.getName();
+				int index = TextOps.indexOf(name, query, 0, true, 2);
+				SearchInfo match;
+				if (index == -1) {
+					match = null;
+				} else {
+					// A match starts a word when it is at the beginning or follows a space
+					match = new SearchInfo(icon, index, !(index != 0 && icon.getName().charAt(index - 1) != ' '));
+				}
+				if (match != null) {
+					arrayList.add(match);
+				}
+			}
+
+			// Word-start matches come first, then lower match indexes.
+			List slists = CollectionOps.sortedWith(arrayList, ComparatorOps.compareBy(SearchKeySelector.notMatched, SearchKeySelector.byScore));
+			ArrayList uniIcons = new ArrayList(CollectionOps.sizeHint(slists));
+			for (SearchInfo searchInfo : (List<SearchInfo>) slists) {
+				uniIcons.add(searchInfo.getIcon());
+			}
+
+			// The count is the full icon total, not the match count: 200 icons with 3 matches give
+			// IconList(200, three icons).
+			result = new IconList(items.size(), uniIcons);
+		}
+
+		state.setValue(result);
+
+		return UnitObject.INSTANCE;
+	}
+}

@@ -1,0 +1,42 @@
+package app.icons;
+
+import functions.SingleArgFunction;
+import model.SearchInfo;
+import runtime.LambdaBase;
+import runtime.RuntimeChecks;
+
+final class SearchKeySelector extends LambdaBase implements SingleArgFunction {
+	public static final SearchKeySelector notMatched = new SearchKeySelector(0);
+	public static final SearchKeySelector byScore = new SearchKeySelector(1);
+
+	public SearchKeySelector(int i2) {
+		super(1);
+		kind = i2;
+	}
+
+	public final Comparable selectKey(SearchInfo searchInfo) {
+		switch (kind) {
+			case 0:
+				RuntimeChecks.checkNotNullParameter(searchInfo, "searchInfo");
+				// Negated because false sorts first, which puts word-start matches ahead of
+				// mid-word ones.
+				return !searchInfo.isWordStart();
+			default:
+				RuntimeChecks.checkNotNullParameter(searchInfo, "searchInfo");
+				// Any kind other than 0 lands here; earlier match positions sort first.
+				return searchInfo.getMatchIndex();
+		}
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (kind) {
+			case 0:
+				return selectKey((SearchInfo)obj);
+			default:
+				return selectKey((SearchInfo)obj);
+		}
+	}
+	
+	public final int kind;
+}

@@ -1,0 +1,29 @@
+package app.screens;
+
+final class DrawBehindLambda extends T1.l_2 implements S1.c_2 {
+    final float offsetX;
+    final float strokeWidth;
+    final long color;
+    DrawBehindLambda(float offsetX, float strokeWidth, long color) {
+        super(1);
+        this.offsetX=offsetX;
+        this.strokeWidth=strokeWidth;
+        this.color=color;
+    }
+
+    @Override
+    public final Object l0(Object s1){
+        Q.g_2 scopeDrawBehind12050 = (Q.g_2) s1;
+            T1.k_2.i(scopeDrawBehind12050, "$this$drawBehind");
+
+            // Half the stroke is taken off the f value of the size. For example, 100 with stroke 4
+            // gives y 98.
+            float yDrawBehind12080 = N.f_2.f(scopeDrawBehind12050.h()) - (strokeWidth / 2);
+            long startDrawBehind12161 = W.c_2.d(offsetX, yDrawBehind12080);
+            // Both ends share that y. Start x is offsetX and end x is the h value less offsetX, so
+            // each end is inset equally.
+            long endDrawBehind12332 = W.c_2.d(N.f_2.h(scopeDrawBehind12050.h()) - offsetX, N.f_2.f(scopeDrawBehind12050.h()) - (strokeWidth / 2));
+            scopeDrawBehind12050.n(color, startDrawBehind12161, endDrawBehind12332, strokeWidth, 0, 1.0f, null, 0x3);
+            return H1.o_2.a;
+    }
+}

@@ -1,0 +1,166 @@
+package app.screens;
+
+import G0.L_2;
+
+import android.os.BaseBundle;
+
+import java.util.List;
+
+import model.InfoItem;
+
+import ui.AboutScreenKt;
+import ui.Screens;
+
+import y.J_2;
+
+/**
+ * Kind 0 draws one grid cell from the list of InfoItem held in content. Kinds 1 to 5 each draw one
+ * screen for the controller held in content.
+ */
+public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
+    final Object content;
+    public final int kind;
+    public NavRouteLambda(int kind, Object content) {
+        super(4);
+        this.kind=kind;
+        this.content=content;
+    }
+
+    /**
+     * Label order does not matter here. Default sits before cases 3 and 4 but only catches kinds
+     * that no case matches, so kind 5 shows ContributorsScreen.
+     */
+    public final void drawScreen(h.z_2 scope4751, G0.m_2 entry4751L, y.m_2 composers4751){
+        switch(kind){
+            case 1:
+                    T1.k_2.i(scope4751, "$this$composable");
+
+                    T1.k_2.i(entry4751L, "it");
+
+                    Screens.HomeScreen(null, (L_2) content, composers4751, 0b1000000, 0x1);
+                    break;
+                case 2:
+                    T1.k_2.i(scope4751, "$this$composable");
+
+                    T1.k_2.i(entry4751L, "it");
+
+                    Screens.AcknowledgementsScreen(null, (L_2) content, composers4751, 0b1000000, 0x1);
+                    break;
+            default:
+                T1.k_2.i(scope4751, "$this$composable");
+
+                T1.k_2.i(entry4751L, "it");
+
+                Screens.ContributorsScreen(null, (L_2) content, composers4751, 0b1000000, 0x1);
+                break;
+                case 3:
+                    T1.k_2.i(scope4751, "$this$composable");
+
+                    T1.k_2.i(entry4751L, "backStackEntry");
+
+                    // id is null when the entry has no arguments or no id key.
+                    // AcknowledgementScreen receives it as is.
+                    BaseBundle arguments4751 = entry4751L.j();
+                    String idAck4753257 = arguments4751!=null ? arguments4751.getString("id") : null;
+
+                        Screens.AcknowledgementScreen(idAck4753257, null, (L_2) content, composers4751, 512, 2);
+
+                        break;
+                    case 4:
+                        T1.k_2.i(scope4751, "$this$composable");
+
+                        T1.k_2.i(entry4751L, "it");
+
+                        AboutScreenKt.AboutScreen((L_2) content, composers4751, 8);
+
+                        break;
+
+        }
+    }
+
+    @Override
+    public final Object T(Object s1, Object s2, Object s3, Object s4){
+        y.m_2 composer620L = (y.m_2) s3;
+        int flags000000 = ((Number) s4).intValue();
+        // Kinds 1 to 5 run the same body. Only drawScreen distinguishes them by kind.
+        switch(kind){
+            case 0: 
+                o.B_2 items = (o.B_2) s1;
+                int idx = ((Number) s2).intValue();
+                    {
+
+                        T1.k_2.i(items, "$this$items");
+
+                        // Fill in the changed bits for the scope and the index when the caller left them open
+                        int flags5029 =flags000000;
+
+                        // When bits 1 to 3 are all zero, w(items) fills them with 0b100 if true,
+                        // otherwise 0b10.
+                        if((flags000000 & 0b1110)==0){
+                            flags5029 |= ((J_2)composer620L).w(items)?0b100:0b10;
+                        }
+
+
+                        // Bits 4 to 6 are filled the same way from u(idx), with 0b100000 or
+                        // 0b10000.
+                        if((flags5029 & 0b1110000)==0){
+                            flags5029 |= ((J_2)composer620L).u(idx)?0b0100000:0b0010000;
+                        }
+
+                        // Skipping needs bits 1, 4 and 7 set and bits 0, 3, 6 and 9 clear. For
+                        // example, flags 0b10000000 with both "false" codes becomes 0b10010010 and
+                        // matches.
+                        if (((flags5029 & 0b1011011011) == 0b10010010) && ((J_2)composer620L).h0()) {
+                            ((J_2)composer620L).F0();
+                        } else {
+
+
+                            // idx indexes content directly, so an index past the end throws
+                            // IndexOutOfBoundsException.
+                            InfoItem itemFinal = (InfoItem) ((List) content).get(idx);
+
+
+                            ComposeHelpers.IconInfoButton(itemFinal, composer620L, ((flags5029 & 0b1110) >> 3 & 0b1110));
+                        }
+
+                }
+                break;
+            case 1: {
+                h.z_2 scope4751= (h.z_2) s1;
+                G0.m_2 entry4751L= (G0.m_2) s2;
+                y.m_2 composer4751L = (y.m_2) s3;
+                drawScreen(scope4751, entry4751L, composer4751L);
+                break;
+            }
+            case 2: {
+                h.z_2 scope4751= (h.z_2) s1;
+                G0.m_2 entry4751L= (G0.m_2) s2;
+                y.m_2 composer4751L = (y.m_2) s3;
+                drawScreen(scope4751, entry4751L, composer4751L);
+                break;
+            }
+            case 3: {
+                h.z_2 scope4751= (h.z_2) s1;
+                G0.m_2 entry4751L= (G0.m_2) s2;
+                y.m_2 composer4751L = (y.m_2) s3;
+                drawScreen(scope4751, entry4751L, composer4751L);
+                break;
+            }
+            case 4: {
+                h.z_2 scope4751= (h.z_2) s1;
+                G0.m_2 entry4751L= (G0.m_2) s2;
+                y.m_2 composer4751L = (y.m_2) s3;
+                drawScreen(scope4751, entry4751L, composer4751L);
+                break;
+            }
+            default: {
+                h.z_2 scope4751= (h.z_2) s1;
+                G0.m_2 entry4751L= (G0.m_2) s2;
+                y.m_2 composer4751L = (y.m_2) s3;
+                drawScreen(scope4751, entry4751L, composer4751L);
+                break;
+            }
+        }
+            return H1.o_2.a;
+    }
+}

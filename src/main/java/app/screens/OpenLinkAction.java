@@ -1,0 +1,47 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+final class OpenLinkAction extends T1.l_2 implements S1.a_2 {
+    final Object target;
+    final Object context;
+    public final int kind;
+    public OpenLinkAction(Object target, int kind, Object context) {
+        super(0);
+        this.kind=kind;
+        this.target=target;
+        this.context=context;
+    }
+
+    /**
+     * Kinds 0 and 1 both open target as a URI with an ACTION_VIEW intent. startActivity throws
+     * ActivityNotFoundException when nothing can handle it.
+     */
+    public final void open(){
+        switch(kind){
+            case 0:
+                Uri uri4426 = Uri.parse((String) target);
+                Intent intent4425 = new Intent("android.intent.action.VIEW", uri4426);
+                ((Context) context).startActivity(intent4425);
+                break;
+            case 1:
+                Uri uriAction3146 = Uri.parse((String) target);
+                Intent intent3311 = new Intent("android.intent.action.VIEW", uriAction3146);
+                ((Context) context).startActivity(intent3311);
+                break;
+            // Here target must be an S1.c_2 and context an M.c_2, or the casts throw.
+            default:
+                ((S1.c_2) target).l0("");
+                M.c_2.a((M.c_2) context);
+                break;
+        }
+    }
+
+    @Override
+    public final Object p(){
+        open();
+        return H1.o_2.a;
+    }
+}
