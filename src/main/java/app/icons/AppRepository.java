@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import suspension.SuspendState;
 
 public final class AppRepository {
@@ -31,7 +31,7 @@ public final class AppRepository {
 		return state;
 	}
 
-	public final Object search(String keyword, ResumeHandle completion) {
+	public final Object search(String keyword, Continuation completion) {
 		// Filtering runs on the compute dispatcher, and the result goes to state, not to the
 		// caller.
 		Object result = Builders.withContext(Dispatch.compute(), new SearchFilter(this, keyword, null), completion);

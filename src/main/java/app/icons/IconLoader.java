@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 import continuations.SuspendBlock;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import model.IconInfo;
 import model.IconList;
@@ -35,7 +35,7 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 	final AppRepository owner;
 	final Application application;
 
-	IconLoader(AppRepository repository, Application application, ResumeHandle completion) {
+	IconLoader(AppRepository repository, Application application, Continuation completion) {
 		// Takes two arguments, the scope and the completion handle, matching invoke.
 		super(2, completion);
 		owner = repository;
@@ -46,11 +46,11 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 	public final Object invoke(Object obj, Object obj2) {
 		// Each invocation runs a fresh copy, so no state carries over between runs.
 		return 
-		((IconLoader)create((Scope)obj, (ResumeHandle)obj2)).invokeSuspend(UnitObject.INSTANCE);
+		((IconLoader)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitObject.INSTANCE);
 	}
 
 	@Override
-	public final ResumeHandle create(Object obj, ResumeHandle completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new IconLoader(owner, application, completion);
 	}
 
@@ -78,8 +78,8 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 					String iconName = xmlResourceParser.getAttributeValue(null, "name");
 					// Defaults to 0 when the attribute is missing; such entries are skipped below.
 					int drawable = xmlResourceParser.getAttributeResourceValue(null, "drawable", 0);
-					String iconDrawable = context.getResources().getResourceEntryName(drawable);
 					if (drawable != 0) {
+						String iconDrawable = context.getResources().getResourceEntryName(drawable);
 						RuntimeChecks.checkNotNullExpressionValue(pkg, "pkg");
 						// Entries with an empty package are skipped.
 						if (pkg.length() > 0) {

@@ -1,14 +1,14 @@
 package app.icons;
 
 import continuations.ContinuationBase;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 public final class LicenseContinuation extends ContinuationBase {
 	Object result;
 	int label;
 	final LicenseCollector owner;
 
-	public LicenseContinuation(LicenseCollector collector, ResumeHandle completion) {
+	public LicenseContinuation(LicenseCollector collector, Continuation completion) {
 		super(completion);
 		owner = collector;
 	}

@@ -5,7 +5,7 @@ import lang.UnitObject;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.SingleArgFunction;
 import suspension.SuspendState;
 
@@ -27,7 +27,7 @@ public final class LicenseFlow implements Flow {
 	}
 
 	@Override
-	public final Object collect(FlowCollector collector, ResumeHandle completion) {
+	public final Object collect(FlowCollector collector, Continuation completion) {
 		Object result = upstream.collect(new LicenseCollector(collector, name, owner, selector), completion);
 
 		// Passes the suspended marker through; otherwise returns Unit.

@@ -6,7 +6,7 @@ import collect.CollectionOps;
 
 import android.content.Context;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import continuations.SuspendBlock;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import licenses.LicenseEntry;
 import runtime.RuntimeChecks;
@@ -31,7 +31,7 @@ import textio.ReaderOps;
 final class LicenseLoader extends SuspendBlock implements ContentFunction {
 	final LicenseRepository owner;
 
-	LicenseLoader(LicenseRepository repository, ResumeHandle completion) {
+	LicenseLoader(LicenseRepository repository, Continuation completion) {
 		super(2, completion);
 		owner = repository;
 	}
@@ -39,11 +39,11 @@ final class LicenseLoader extends SuspendBlock implements ContentFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		return
-		((LicenseLoader)create((Scope)obj, (ResumeHandle)obj2)).invokeSuspend(UnitObject.INSTANCE);
+		((LicenseLoader)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitObject.INSTANCE);
 	}
 
 	@Override
-	public final ResumeHandle create(Object obj, ResumeHandle completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new LicenseLoader(owner, completion);
 	}
 

@@ -1,14 +1,14 @@
 package app.icons;
 
 import continuations.ContinuationBase;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 final class ResultContinuation extends ContinuationBase {
 	Object result;
 	int label;
 	final SuspendingTask owner;
 
-	ResultContinuation(SuspendingTask task, ResumeHandle completion) {
+	ResultContinuation(SuspendingTask task, Continuation completion) {
 		super(completion);
 		owner = task;
 	}

@@ -4,7 +4,7 @@ import lang.UnitObject;
 
 import collect.CollectionOps;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import compare.ComparatorOps;
 import continuations.SuspendBlock;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import model.IconInfo;
 import model.IconList;
@@ -28,7 +28,7 @@ final class SearchFilter extends SuspendBlock implements ContentFunction {
 	final AppRepository owner;
 	final String query;
 
-	SearchFilter(AppRepository repository, String query, ResumeHandle completion) {
+	SearchFilter(AppRepository repository, String query, Continuation completion) {
 		super(2, completion);
 		owner = repository;
 		this.query = query;
@@ -37,11 +37,11 @@ final class SearchFilter extends SuspendBlock implements ContentFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		return 
-		((SearchFilter)create((Scope)obj, (ResumeHandle)obj2)).invokeSuspend(UnitObject.INSTANCE);
+		((SearchFilter)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitObject.INSTANCE);
 	}
 
 	@Override
-	public final ResumeHandle create(Object obj, ResumeHandle completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new SearchFilter(owner, query, completion);
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses.
+package internal;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
