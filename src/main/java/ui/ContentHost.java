@@ -52,7 +52,7 @@ final class ContentHost extends Lambda implements Function2 {
                 }
                 String title = W.c_2.L0(2131558419, composer);
                 // value must be a K0_2 for kind 0, or the cast throws ClassCastException.
-                ComposeHelpers.TopBar(
+                ComposeHelpers.CollapsingTopBar(
                         W.c_2.C(composer, 1720047532, new ActionIconContent(action, flags, 1)),
                         (K0_2) value,
                         title,

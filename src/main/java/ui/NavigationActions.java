@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler: kind 1 and kind 2 navigate to named routes, and every other kind pops the back
  * stack.
  */
-final class NavigationActions extends Lambda implements Function0 {
+final class NavigationActions extends Lambda<Object> implements S1.a_2 {
     public final int kind;
     final NavController controller;
 

@@ -42,7 +42,7 @@ final class SettingsContent extends Lambda implements Function2 {
                 }
                 String title = W.c_2.L0(2131558471, composer);
                 // Kind 1 maps to NavigationActions kind 1, the contributors route.
-                Function0<Unit> action = new NavigationActions(controller, 1);
+                S1.a_2 action = new NavigationActions(controller, 1);
                 ComposeHelpers.LabeledCheckbox(title, null, null, null, false, false, false, false, false, action, composer, 196608, 478);
                 break;
             }
@@ -56,7 +56,7 @@ final class SettingsContent extends Lambda implements Function2 {
                 }
                 String title = W.c_2.L0(2131558401, composer);
                 // Kind 2 maps to NavigationActions kind 2, the acknowledgements route.
-                Function0<Unit> action = new NavigationActions(controller, 2);
+                S1.a_2 action = new NavigationActions(controller, 2);
                 ComposeHelpers.LabeledCheckbox(title, null, null, null, false, false, false, false, false, action, composer, 196608, 478);
                 break;
             }

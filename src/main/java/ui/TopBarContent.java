@@ -47,7 +47,7 @@ final class TopBarContent extends Lambda implements Function2 {
                 // Uses the same title resource as the acknowledgements entry in SettingsContent.
                 String title = W.c_2.L0(2131558401, composer);
                 // SettingsContent kind 4 renders the icon button whose click pops the back stack.
-                ComposeHelpers.TopBar(W.c_2.C(composer, -1716172647, new SettingsContent(controller, 4)), colors, title, composer, 6);
+                ComposeHelpers.CollapsingTopBar(W.c_2.C(composer, -1716172647, new SettingsContent(controller, 4)), colors, title, composer, 6);
                 break;
             }
             case 0: {
@@ -60,7 +60,7 @@ final class TopBarContent extends Lambda implements Function2 {
                 }
                 String title = W.c_2.L0(2131558400, composer);
                 // SettingsContent kind 0 likewise renders a button that pops the back stack.
-                ComposeHelpers.TopBar(W.c_2.C(composer, 971594464, new SettingsContent(controller, 0)), colors, title, composer, 6);
+                ComposeHelpers.CollapsingTopBar(W.c_2.C(composer, 971594464, new SettingsContent(controller, 0)), colors, title, composer, 6);
                 break;
             }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.screens.ComposeHelpers;
 
-import model.ScreenInfo;
+import model.IconList;
 
 import y.K_2;
 
@@ -60,7 +60,7 @@ final class ViewModelContent extends Lambda implements Function3 {
             // instead of diffing them.
             thisCompose.startReplaceableGroup(-1957419039);
             // state is read during composition, so a new ScreenInfo recomposes this body.
-            ScreenInfo info = (ScreenInfo) state.getValue();
+            IconList info = (IconList) state.getValue();
             // Nothing is drawn while info is null, but the group opened above is still closed
             // after the branch.
             if (info != null) {
@@ -68,9 +68,9 @@ final class ViewModelContent extends Lambda implements Function3 {
                 MutableState query = this.query;
                 // query is read here as well, so every edit to it recomposes this body.
                 String queryValue = (String) query.getValue();
-                int labelRes = info.getLabelRes();
+                int labelRes = info.getCount();
                 ComposeHelpers.TextInputField(queryValue, new QueryChangeAction(viewModel, 2, query), labelRes, navController, (Composer) thisCompose, 4096);
-                ComposeHelpers.IconInfoList(info.getItems(), (Composer) thisCompose, 8);
+                ComposeHelpers.IconInfoGrid(info.getIcons(), (Composer) thisCompose, 8);
             }
         } else {
             thisCompose.startReplaceableGroup(-1957418553);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.Z_2;
 
 import m.c0_2;
 
-import model.InfoItem;
+import model.IconInfo;
 
 import y.J_2;
 import y.K_2;
@@ -55,7 +55,7 @@ final class AsyncImageLambda extends T1.l_2 implements S1.e_2 {
                 ComposeHelpers.LinkText((String) text, (String) content, composer2829L, K_2.h0(changedFlags | 1));
                 break;
             default:
-                ComposeHelpers.IconInfoMenu((InfoItem) text, (u0_2) content, composer2829L, K_2.h0(changedFlags | 1));
+                ComposeHelpers.IconInfoDialog((IconInfo) text, (u0_2) content, composer2829L, K_2.h0(changedFlags | 1));
                 break;
 
         }

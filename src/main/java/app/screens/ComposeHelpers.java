@@ -23,12 +23,17 @@ import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.Z_2;
 import androidx.compose.ui.platform.s0_2;
 
+import contributor.SurfaceDefaults;
+import contributor.SurfaceKt;
+
 import java.util.List;
 
 import m.W_2;
 import m.Y_2;
 import m.c0_2;
 import m.i0_2;
+
+import theme.ThemeKt;
 
 import y.I0_2;
 import y.J_2;
@@ -152,7 +157,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart receives the caller's changed and defaults rather than dirty, so
             // defaulted parameters are resolved again on restart.
-            scope.F(new IconButtonRestartLambda(currentModifier, size, onClick, imageVector, tint, changed, defaults));
+            scope.F(new DelegateLambda(currentModifier, size, onClick, imageVector, tint, changed, defaults));
         }
     }
 
@@ -176,12 +181,12 @@ public abstract class ComposeHelpers {
                 // through the fallback again.
                 content = null;
             }
-            S1.f_2 rowContent = content == null ? ContentBoxDefaults.content : content;
+            S1.f_2 rowContent = content == null ? OutlinedButtonCache.outlinedButtonCache : content;
             J.f_2 verticalAlignment = J.a_2.e();
             J.n_2 companion = J.q_2.a;
             J.q_2 boxModifier = j.j_2.e(
                     c0_2.e(c0_2.d(m.j_2.p(m.j_2.q(J.m_2.e(), 0.0F, 8, 0.0F, 0.0F, 13), 16)), 52),
-                    E1.d_2.a((U_2) composerImpl.E(androidx.compose.material3.W_2.c()), E1.b_2.b()), r.g_2.c());
+                    SurfaceKt.surfaceColorAtElevation((U_2) composerImpl.E(androidx.compose.material3.W_2.c()), SurfaceDefaults.getBarElevation()), r.g_2.c());
             composerImpl.M0(693286680);
             int layoutFlags = m.i_2.f;
             b0.G_2 measurePolicy = W_2.a(m.i_2.d(), verticalAlignment, composerImpl);
@@ -213,7 +218,7 @@ public abstract class ComposeHelpers {
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new ContentBoxRestartLambda(content, changed, defaults));
+            scope.F(new SearchBarFieldLambda(content, changed, defaults));
         }
     }
 
@@ -301,11 +306,11 @@ public abstract class ComposeHelpers {
             }
             composerImpl.S();
             long surfaceColor = ((U_2) composerImpl.E(androidx.compose.material3.W_2.c())).y();
-            float elevation = E1.b_2.a();
+            float elevation = SurfaceDefaults.getElevation();
             float padding = 16;
             r.f_2 shape = r.g_2.a(padding);
             B0_2.a(c0_2.d(m.j_2.p(J.q_2.a, padding)), shape, surfaceColor, 0L, elevation,
-                    W.c_2.C(composerImpl, 160125624, new ScreenLambda(dirty, 0, content)), composerImpl, 12607494,
+                    W.c_2.C(composerImpl, 160125624, new SearchResultsLambda(dirty, 0, content)), composerImpl, 12607494,
                     104);
             composerImpl.S();
             composerImpl.Q();
@@ -314,7 +319,7 @@ public abstract class ComposeHelpers {
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new ScreenRestartLambda(currentModifier, currentTitle, content, changed, defaults));
+            scope.F(new SearchBarSlotLambda(currentModifier, currentTitle, content, changed, defaults));
         }
     }
 
@@ -462,9 +467,9 @@ public abstract class ComposeHelpers {
             // OptionTextLambda wrappers rather than label and description. Every other slot is
             // copied in place, since optionRow takes modifier through onClick in the same order as
             // this function.
-            OptionRowKt.optionRow(W.c_2.C(composerImpl, -1683099351, new OptionTextLambda(dirty, 0, label)),
+            OptionRowKt.optionRow(W.c_2.C(composerImpl, -1683099351, new TextLambda(dirty, 0, label)),
                     currentModifier,
-                    W.c_2.C(composerImpl, 645881191, new OptionTextLambda(dirty, 1, currentDescription)),
+                    W.c_2.C(composerImpl, 645881191, new TextLambda(dirty, 1, currentDescription)),
                     currentIcon, showDescription, enabled, isFirst, isLast, isSelected, currentOnClick, composerImpl,
                     dirty & 0x1c00 | (dirty & 0x70 | 0x186) | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, 0);
@@ -473,7 +478,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The captured current values are passed back with the original defaults bits, so any
             // defaulted parameter is replaced again on restart.
-            scope.F(new LabeledCheckboxRestartLambda(label, currentModifier, currentDescription, currentIcon,
+            scope.F(new RestartLambda(label, currentModifier, currentDescription, currentIcon,
                     showDescription, enabled, isFirst, isLast, isSelected, currentOnClick, changed, defaults));
         }
     }
@@ -503,13 +508,13 @@ public abstract class ComposeHelpers {
             Context context = (Context) composerImpl.E(Z_2.d());
             // Flags 805306368 (0x30000000) put 6 in slot 9, the content lambda. Defaults 510
             // (0x1fe) mark arguments 1 to 8, all passed as null or false, as defaulted.
-            S_2.c(new ContextClickAction(url, 1, context), null, false, null, null, null, null, null, null,
-                    W.c_2.C(composerImpl, -1127845839, new LinkTextContent(dirty, text)), composerImpl, 805306368,
+            S_2.c(new OpenLinkAction(url, 1, context), null, false, null, null, null, null, null, null,
+                    W.c_2.C(composerImpl, -1127845839, new OutlinedLabelButton(dirty, text)), composerImpl, 805306368,
                     510);
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new PairLambda(changed, 1, text, url));
+            scope.F(new AsyncImageLambda(changed, 1, text, url));
         }
     }
 
@@ -543,11 +548,11 @@ public abstract class ComposeHelpers {
         u0_2 isFocused = (u0_2) rememberedFocused;
         // Passing 6 marks content as fixed, and defaults 0 means ContentBox never swaps in
         // ContentBoxDefaults.content here.
-        ContentBox(W.c_2.C(composerImpl, 1906081052, new TextInputContent(value, inputType, focusRequester, isFocused,
+        ContentBox(W.c_2.C(composerImpl, 1906081052, new SearchBarBody(value, inputType, focusRequester, isFocused,
                 onValueChange, changed, focusManager, fieldOptions)), composerImpl, 6, 0);
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new ScreenRestartLambda(value, onValueChange, inputType, fieldOptions, changed));
+            scope.F(new SearchBarSlotLambda(value, onValueChange, inputType, fieldOptions, changed));
         }
     }
 
@@ -612,7 +617,7 @@ public abstract class ComposeHelpers {
             skippableUpdate.a0(Z0.a_2.s(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.M0(2058660585);
-            F.e_2 label = SampleOptionRowContent.label;
+            F.e_2 label = SearchBarPreviews.content;
             int shiftedDirty = dirty << 21;
             // dirty << 9 & 0x70000 moves enabled from slot 2 to slot 5. 0x180006 puts 6 in slot 0
             // for the constant label and in slot 6 for the constant true isFirst. dirty << 21
@@ -630,7 +635,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The last argument, 0 here and 1 in SampleTrailingOptionRow, is the only thing that
             // differs between the two restarts.
-            scope.F(new SampleOptionRowLambda(isLast, isSelected, enabled, changed, defaults, 0));
+            scope.F(new ToggleLambda(isLast, isSelected, enabled, changed, defaults, 0));
         }
     }
 
@@ -749,13 +754,13 @@ public abstract class ComposeHelpers {
             }
             // A new ContextClickAction is built on every pass, so the onClick slot (bits 28–30) is
             // left at 0 in the flags passed below.
-            ContextClickAction onClick = target != null ? new ContextClickAction(target, 0, context) : null;
+            OpenLinkAction onClick = target != null ? new OpenLinkAction(target, 0, context) : null;
             // In these flags, name keeps slot 0, and 0xc00 puts 6 in slot 3 for the PairLambda
             // icon. dirty >> 6 & 0x380 moves description from slot 4 to slot 2, and enabled
             // through isSelected keep slots 5 to 8. Defaults 18 (2 + 16) default modifier and
             // showDescription, so the false passed here is replaced by description != null.
             LabeledCheckbox(name, null, currentDescription,
-                    W.c_2.C(composerImpl, -1540186006, new PairLambda(dirty, 0, photoUrl, name)), false, enabled,
+                    W.c_2.C(composerImpl, -1540186006, new AsyncImageLambda(dirty, 0, photoUrl, name)), false, enabled,
                     isFirst, isLast, isSelected, onClick, composerImpl,
                     dirty & 0xe | 0xc00 | dirty >> 6 & 0x380 | 0x70000 & dirty | dirty & 0x380000 | dirty & 0x1c00000
                     | dirty & 0xe000000,
@@ -763,7 +768,7 @@ public abstract class ComposeHelpers {
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new ProfileRowRestartLambda(name, photoUrl, currentLink, currentFallbackLink, currentDescription,
+            scope.F(new ContentLambda(name, photoUrl, currentLink, currentFallbackLink, currentDescription,
                     enabled, isFirst, isLast, isSelected, changed, defaults));
         }
     }
@@ -829,8 +834,8 @@ public abstract class ComposeHelpers {
             skippableUpdate.a0(Z0.a_2.s(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.M0(2058660585);
-            F.e_2 label = SampleTrailingOptionRowContent.label;
-            F.e_2 icon = SampleTrailingOptionRowContent.icon;
+            F.e_2 label = ComposableHolder.firstComposable;
+            F.e_2 icon = ComposableHolder.secondComposable;
             int shiftedDirty = dirty << 21;
             // Same layout as SampleOptionRow, except that 0xc00 also puts 6 in slot 3 for the
             // constant icon. Defaults 534 (0x216) therefore leave icon out of the defaulted set.
@@ -844,7 +849,7 @@ public abstract class ComposeHelpers {
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new SampleOptionRowLambda(isLast, isSelected, enabled, changed, defaults, 1));
+            scope.F(new ToggleLambda(isLast, isSelected, enabled, changed, defaults, 1));
         }
     }
 
@@ -852,7 +857,7 @@ public abstract class ComposeHelpers {
      * Dismissing runs PopupStateAction(0, isPopupShown). The three content lambdas are
      * IconInfoLambda with indexes 0, 1 and 2.
      */
-    public static final void IconInfoDialog(z1.a_2 iconInfo, u0_2 isPopupShown, y.m_2 composer, int changed) {
+    public static final void IconInfoDialog(model.IconInfo iconInfo, u0_2 isPopupShown, y.m_2 composer, int changed) {
         T1.k_2.i(iconInfo, "iconInfo");
         T1.k_2.i(isPopupShown, "isPopupShown");
         J_2 composerImpl = (J_2) composer;
@@ -873,7 +878,7 @@ public abstract class ComposeHelpers {
             // onDismiss is rebuilt whenever stateChanged is true, so it never keeps a replaced
             // isPopupShown.
             if (stateChanged || onDismiss == y.l_2.a()) {
-                onDismiss = new PopupStateAction(0, isPopupShown);
+                onDismiss = new SetFlagAction(0, isPopupShown);
                 composerImpl.Z0(onDismiss);
             }
             composerImpl.S();
@@ -881,15 +886,15 @@ public abstract class ComposeHelpers {
             // slot 0 for onDismiss stays 0. Defaults 16268 (0x3f8c) cover arguments 2, 3 and 7 to
             // 13, which are all passed as null or zero.
             androidx.compose.material3.q_2.b((S1.a_2) onDismiss,
-                    W.c_2.C(composerImpl, 379427489, new ScreenLambda(dirty, 1, isPopupShown)), null, null,
-                    W.c_2.C(composerImpl, -1035985500, new IconInfoLambda(iconInfo, 0)),
-                    W.c_2.C(composerImpl, 1355521701, new IconInfoLambda(iconInfo, 1)),
-                    W.c_2.C(composerImpl, -547938394, new IconInfoLambda(iconInfo, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
+                    W.c_2.C(composerImpl, 379427489, new SearchResultsLambda(dirty, 1, isPopupShown)), null, null,
+                    W.c_2.C(composerImpl, -1035985500, new TextItemLambda(iconInfo, 0)),
+                    W.c_2.C(composerImpl, 1355521701, new TextItemLambda(iconInfo, 1)),
+                    W.c_2.C(composerImpl, -547938394, new TextItemLambda(iconInfo, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, 1794096, 0, 16268);
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new PairLambda(changed, 2, iconInfo, isPopupShown));
+            scope.F(new AsyncImageLambda(changed, 2, iconInfo, isPopupShown));
         }
     }
 
@@ -897,7 +902,7 @@ public abstract class ComposeHelpers {
      * A click runs PopupStateAction(2, popupShown). While popupShown is true, the background and
      * tint switch colours and IconInfoDialog is added.
      */
-    public static final void IconInfoItem(z1.a_2 iconInfo, y.m_2 composer, int changed) {
+    public static final void IconInfoItem(model.IconInfo iconInfo, y.m_2 composer, int changed) {
         T1.k_2.i(iconInfo, "iconInfo");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-2140417440);
@@ -928,8 +933,8 @@ public abstract class ComposeHelpers {
                 backgroundColor = ((U_2) composerImpl.E(androidx.compose.material3.W_2.c())).A();
             } else {
                 composerImpl.M0(1455448589);
-                backgroundColor = E1.d_2.a((U_2) composerImpl.E(androidx.compose.material3.W_2.c()),
-                        E1.b_2.a());
+                backgroundColor = SurfaceKt.surfaceColorAtElevation((U_2) composerImpl.E(androidx.compose.material3.W_2.c()),
+                        SurfaceDefaults.getElevation());
             }
             composerImpl.S();
             J.q_2 backgroundModifier = j.j_2.e(clippedModifier, backgroundColor, O.n_2.c());
@@ -937,7 +942,7 @@ public abstract class ComposeHelpers {
             boolean stateChanged = composerImpl.w(popupShown);
             Object onClick = composerImpl.l0();
             if (stateChanged || onClick == y.l_2.a()) {
-                onClick = new PopupStateAction(2, popupShown);
+                onClick = new SetFlagAction(2, popupShown);
                 composerImpl.Z0(onClick);
             }
             composerImpl.S();
@@ -964,7 +969,7 @@ public abstract class ComposeHelpers {
             skippableUpdate.a0(Z0.a_2.s(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.M0(2058660585);
-            R.c_2 painter = W.c_2.y0(iconInfo.b(), composerImpl);
+            R.c_2 painter = W.c_2.y0(iconInfo.getId(), composerImpl);
             J.q_2 iconModifier = c0_2.c(companion, 0.6F);
             long iconTint;
             if ((Boolean) popupShown.getValue()) {
@@ -988,7 +993,7 @@ public abstract class ComposeHelpers {
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new ScreenLambda(changed, 3, iconInfo));
+            scope.F(new SearchResultsLambda(changed, 3, iconInfo));
         }
     }
 
@@ -1007,11 +1012,11 @@ public abstract class ComposeHelpers {
         float spacing = 8;
         // Flags 48 put 6 in slot 1 for gridModifier, which is built from constants. Defaults 500
         // (0x1f4) cover arguments 2 and 4 to 8.
-        o.j_2.b(columns, gridModifier, null, E1.d_2.b(basePadding, spacing, 42, spacing, 0.0F, composerImpl, 8), false,
-                null, null, null, false, new IconGridContent(0, iconInfo), composerImpl, 48, 500);
+        o.j_2.b(columns, gridModifier, null, SurfaceKt.toPaddingValues(basePadding, spacing, 42, spacing, 0.0F, composerImpl, 8), false,
+                null, null, null, false, new NavHostBuilder(0, iconInfo), composerImpl, 48, 500);
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new ScreenLambda(changed, 2, iconInfo));
+            scope.F(new SearchResultsLambda(changed, 2, iconInfo));
         }
     }
 
@@ -1040,12 +1045,12 @@ public abstract class ComposeHelpers {
             spread.b(extraNavigators);
             L_2 navController = H0.n_2.f((G0.W_2[]) spread.d(new G0.W_2[spread.c()]), composerImpl);
             composerImpl.S();
-            D1.d_2.a(false, W.c_2.C(composerImpl, 139546096, new NavHostLambda(navController, 1)), composerImpl, 48,
+            ThemeKt.MaterialTheme(false, W.c_2.C(composerImpl, 139546096, new ScaffoldLambda(navController, 1)), composerImpl, 48,
                     1);
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new NoArgRestartLambda(changed, 0));
+            scope.F(new PreviewLambda(changed, 0));
         }
     }
 
@@ -1118,7 +1123,7 @@ public abstract class ComposeHelpers {
             // A new SystemBarsEffect is built when the controller or useDarkIcons changes;
             // otherwise the stored one is passed on.
             if (effectChanged || rememberedEffect == y.l_2.a()) {
-                rememberedEffect = new SystemBarsEffect(controller, useDarkIcons);
+                rememberedEffect = new ClearQueryAction(controller, useDarkIcons);
                 composerImpl.Z0(rememberedEffect);
             }
             composerImpl.S();
@@ -1126,7 +1131,7 @@ public abstract class ComposeHelpers {
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new NoArgRestartLambda(changed, 1));
+            scope.F(new PreviewLambda(changed, 1));
         }
     }
 
@@ -1158,7 +1163,7 @@ public abstract class ComposeHelpers {
         } else {
             long expandedColor = ((U_2) composerImpl.E(androidx.compose.material3.W_2.c())).y();
             long collapsedColor = androidx.compose.material3.W_2.e(
-                    (U_2) composerImpl.E(androidx.compose.material3.W_2.c()), E1.b_2.b());
+                    (U_2) composerImpl.E(androidx.compose.material3.W_2.c()), SurfaceDefaults.getBarElevation());
             i.q_2 easing = i.y_2.a();
             // When state.e() is 0, the fraction is taken as 0.0F, which keeps the division below
             // from dividing by zero.
@@ -1170,12 +1175,12 @@ public abstract class ComposeHelpers {
                                     ? 1 - Y1.g_2.b(state.e() - state.c(), state.e(), 0.0F) / state.e()
                                     : 0.0F)),
                     0L, 0.0F, W.c_2.C(composerImpl, 1888651101,
-                            new TopBarLambda(navigationIcon, scrollBehavior, dirty, title)),
+                            new SearchIconLambda(navigationIcon, scrollBehavior, dirty, title)),
                     composerImpl, 12582912, 123);
         }
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new TopBarLambda(navigationIcon, scrollBehavior, title, changed));
+            scope.F(new SearchIconLambda(navigationIcon, scrollBehavior, title, changed));
         }
     }
 }

@@ -38,7 +38,7 @@ final class ContentLambda extends T1.l_2 implements S1.e_2 {
 
             // The incoming int is read but not used. flags gets bit 0 set and goes through K_2.h0,
             // while flags2 is passed unchanged.
-            ComposeHelpers.UserAvatar(title, subtitle, url, label, value, isEnabled, isChecked, isSelected, isVisible, composer167L, K_2.h0(flags | 1), flags2);
+            ComposeHelpers.ProfileRow(title, subtitle, url, label, value, isEnabled, isChecked, isSelected, isVisible, composer167L, K_2.h0(flags | 1), flags2);
             return H1.o_2.a;
     }
 }

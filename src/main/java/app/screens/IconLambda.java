@@ -3,6 +3,9 @@ package app.screens;
 import androidx.compose.material3.U_2;
 import androidx.compose.material3.W_2;
 
+import contributor.SurfaceDefaults;
+import contributor.SurfaceKt;
+
 import m.c0_2;
 
 import y.J_2;
@@ -40,7 +43,7 @@ final class IconLambda extends T1.l_2 implements S1.e_2 {
                     J.q_2 boxModifier = c0_2.e(c0_2.j(J.q_2.a, 96), 18);
                     g1.e_2 highlight = h1.c_2.a(g1.e_2.a, composer);
                     l1_2 colorSchemeLocal = W_2.c();
-                    m.s_2.a(h1.c_2.b(boxModifier, E1.d_2.a((U_2) ((J_2) composer).E(colorSchemeLocal), E1.b_2.c()), null, highlight, 52), composer, 0);
+                    m.s_2.a(h1.c_2.b(boxModifier, SurfaceKt.surfaceColorAtElevation((U_2) ((J_2) composer).E(colorSchemeLocal), SurfaceDefaults.getPlaceholderElevation()), null, highlight, 52), composer, 0);
                     return;
                 }
             case 1:
@@ -54,7 +57,7 @@ final class IconLambda extends T1.l_2 implements S1.e_2 {
                     }
                     J.q_2 boxModifier = c0_2.e(c0_2.j(J.q_2.a, 96), 18);
                     l1_2 colorSchemeLocal = W_2.c();
-                    m.s_2.a(h1.c_2.b(boxModifier, E1.d_2.a((U_2) ((J_2) composer).E(colorSchemeLocal), E1.b_2.c()), null, h1.c_2.a(g1.e_2.a, composer), 52), composer, 0);
+                    m.s_2.a(h1.c_2.b(boxModifier, SurfaceKt.surfaceColorAtElevation((U_2) ((J_2) composer).E(colorSchemeLocal), SurfaceDefaults.getPlaceholderElevation()), null, h1.c_2.a(g1.e_2.a, composer), 52), composer, 0);
                     return;
                 }
             default:
@@ -71,7 +74,7 @@ final class IconLambda extends T1.l_2 implements S1.e_2 {
                     J.q_2 boxModifier = c0_2.g(J.q_2.a, 32);
                     r.f_2 cornerShape = r.g_2.c();
                     l1_2 colorSchemeLocal = W_2.c();
-                    m.s_2.a(h1.c_2.b(boxModifier, E1.d_2.a((U_2) ((J_2) composer).E(colorSchemeLocal), E1.b_2.c()), cornerShape, h1.c_2.a(g1.e_2.a, composer), 48), composer, 0);
+                    m.s_2.a(h1.c_2.b(boxModifier, SurfaceKt.surfaceColorAtElevation((U_2) ((J_2) composer).E(colorSchemeLocal), SurfaceDefaults.getPlaceholderElevation()), cornerShape, h1.c_2.a(g1.e_2.a, composer), 48), composer, 0);
                     return;
                 }
         }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import java.util.List;
 
-import model.InfoItem;
+import model.IconInfo;
 
 import ui.AboutScreenKt;
 import ui.Screens;
@@ -117,10 +117,10 @@ public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
 
                             // idx indexes content directly, so an index past the end throws
                             // IndexOutOfBoundsException.
-                            InfoItem itemFinal = (InfoItem) ((List) content).get(idx);
+                            IconInfo itemFinal = (IconInfo) ((List) content).get(idx);
 
 
-                            ComposeHelpers.IconInfoButton(itemFinal, composer620L, ((flags5029 & 0b1110) >> 3 & 0b1110));
+                            ComposeHelpers.IconInfoItem(itemFinal, composer620L, ((flags5029 & 0b1110) >> 3 & 0b1110));
                         }
 
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import contributor.SurfaceColors;
+import contributor.SurfaceKt;
 import contributor.SurfaceDefaults;
 import foundation.ModifierExtensions;
 import functions.ComposeFunction;
@@ -157,7 +157,7 @@ public abstract class OptionRowKt {
         // the same arguments and changed value to rerun this function alone.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScaffoldContentLambda(label, supportingContent, leadingContent, onClick, changed));
+            endRestartGroup.updateScope(new ScaffoldContentLambda(S1.e_2.of(label), S1.e_2.of(supportingContent), S1.e_2.of(leadingContent), S1.a_2.of(onClick), changed));
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class OptionRowKt {
             // The 1-unit thickness is converted to pixels with the current density, as edgePadding
             // is below, for the divider's draw lambda.
             float dividerThickness = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(f3);
-            long dividerColor = SurfaceColors.surfaceColorAtElevation((ColorScheme) composerImpl.consume(W_2.c()), 32);
+            long dividerColor = SurfaceKt.surfaceColorAtElevation((ColorScheme) composerImpl.consume(W_2.c()), 32);
             float topRadius = roundTop ? 16 : 0;
             float bottomRadius = roundBottom ? 16 : 0;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -300,7 +300,7 @@ public abstract class OptionRowKt {
             composerImpl.startReplaceableGroup(-1970361819);
             Modifier filledModifier = filled
                     ? ModifierExtensions.background(d_2.a(Spacing.padding(Modifier.Companion, edgePadding), RoundedCornerShapeKt.roundedCornerShape(topRadius, topRadius, bottomRadius, bottomRadius)),
-                    SurfaceColors.surfaceColorAtElevation((ColorScheme) composerImpl.consume(W_2.c()), SurfaceDefaults.getElevation()), Shapes.defaultShape())
+                    SurfaceKt.surfaceColorAtElevation((ColorScheme) composerImpl.consume(W_2.c()), SurfaceDefaults.getElevation()), Shapes.defaultShape())
                     : Modifier.Companion;
             composerImpl.endReplaceableGroup();
             Modifier modifierThen = sizedModifier.then(filledModifier);

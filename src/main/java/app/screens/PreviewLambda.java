@@ -18,10 +18,10 @@ final class PreviewLambda extends T1.l_2 implements S1.e_2 {
     public final void draw(y.m_2 composer186, int changed){
             switch(kind){
                 case 0:
-                    ComposeHelpers.PreviewContainer(composer186, K_2.h0(changedFlags | 1));
+                    ComposeHelpers.MainScreen(composer186, K_2.h0(changedFlags | 1));
                     break;
                 default:
-                    ComposeHelpers.SystemBarsEffect(composer186, K_2.h0(changedFlags | 1));
+                    ComposeHelpers.SystemBarColors(composer186, K_2.h0(changedFlags | 1));
                     break;
             }
     }

@@ -77,7 +77,7 @@ final class RestartLambda extends LambdaBase implements ContentFunction {
                 OptionRowKt.optionRow(this.content, this.modifier, (ContentFunction) this.firstSlot, (ContentFunction) this.secondSlot, this.checked, this.enabled, this.bordered, this.paddedStart, this.paddedEnd, this.onClick, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
                 return;
             default:
-                ComposeHelpers.LabeledCheckbox((String) this.firstSlot, this.modifier, (String) this.secondSlot, this.content, this.checked, this.enabled, this.bordered, this.paddedStart, this.paddedEnd, this.onClick, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
+                ComposeHelpers.LabeledCheckbox((String) this.firstSlot, (J.q_2) this.modifier, (String) this.secondSlot, S1.e_2.of(this.content), this.checked, this.enabled, this.bordered, this.paddedStart, this.paddedEnd, S1.a_2.of(this.onClick), (y.m_2) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
                 return;
         }
     }

@@ -41,7 +41,7 @@ final class ScaffoldLambda extends T1.l_2 implements S1.e_2 {
                 } else {
                     // SystemBarsEffect runs on every pass that is not skipped, before the layout
                     // call.
-                    ComposeHelpers.SystemBarsEffect(composer5029L, 0);
+                    ComposeHelpers.SystemBarColors(composer5029L, 0);
                     J.q_2 modifierScaffoldLambda194 = c0_2.c(J.q_2.a, 1f);
                     long colorScaffoldLambda5029 = ((U_2)((J_2)composer5029L).E(W_2.c())).a();
                     // Each such pass builds a new kind 0 instance that shares the same

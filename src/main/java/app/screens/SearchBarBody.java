@@ -123,7 +123,7 @@ final class SearchBarBody extends T1.l_2 implements S1.f_2 {
         // The focus callback is rebuilt only when w() reports a changed textFieldState or nothing
         // is stored yet. It is then saved with Z0 for reuse on later passes.
         if (w || l0 == y.l_2.a()) {
-            l0 = new FocusChangeLambda(2, textFieldState);
+            l0 = new NavHostBuilder(2, textFieldState);
             composerImpl2.Z0(l0);
         }
         composerImpl2.S();

@@ -41,7 +41,7 @@ final class SearchBarTrailingLambda extends T1.l_2 implements S1.f_2 {
         // outer M0 on both paths.
         if (booleanValue) {
             composerImpl2.M0(625744713);
-            ComposeHelpers.IconButton(null, 52, new IconInfoLambda(this.onSearch, 2, colors), W.c_2.T(), 0L, composerImpl2, 48, 17);
+            ComposeHelpers.IconButton(null, 52, new OpenLinkAction(this.onSearch, 2, colors), W.c_2.T(), 0L, composerImpl2, 48, 17);
         } else {
             composerImpl2.M0(625745019);
             // When the F0_2.a() value is true, the button gets EmptyLambda, so clicking it does
@@ -51,7 +51,7 @@ final class SearchBarTrailingLambda extends T1.l_2 implements S1.f_2 {
                 ComposeHelpers.IconButton(null, 52, EmptyLambda.INSTANCE, W.c_2.X(), 0L, composerImpl2, 432, 17);
             } else {
                 composerImpl2.M0(625745286);
-                ComposeHelpers.IconButton(null, 52, new ActionLambda(3, shape), W.c_2.X(), 0L, composerImpl2, 48, 17);
+                ComposeHelpers.IconButton(null, 52, new SetFlagAction(3, shape), W.c_2.X(), 0L, composerImpl2, 48, 17);
             }
             composerImpl2.S();
         }

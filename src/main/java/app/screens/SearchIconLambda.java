@@ -62,7 +62,7 @@ final class SearchIconLambda extends T1.l_2 implements S1.e_2 {
             default:
                 // Kind 1 forwards flags with the low bit set.
                 int h0 = K_2.h0(1 | i3);
-                ComposeHelpers.TopAppBarTitle(content, colors, label, composer, h0);
+                ComposeHelpers.CollapsingTopBar(content, colors, label, composer, h0);
                 return;
         }
     }

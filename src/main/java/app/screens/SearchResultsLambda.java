@@ -99,7 +99,7 @@ final class SearchResultsLambda extends T1.l_2 implements S1.e_2 {
                     // The click action is rebuilt only when textState changed or nothing is stored
                     // yet. Otherwise the stored action is reused.
                     if (w || l0 == y.l_2.a()) {
-                        l0 = new ActionLambda(1, textState);
+                        l0 = new SetFlagAction(1, textState);
                         composerImpl4.Z0(l0);
                     }
                     composerImpl4.S();
@@ -108,15 +108,15 @@ final class SearchResultsLambda extends T1.l_2 implements S1.e_2 {
                     // The same value 2 feeds j.p_2 and the first two arguments of m.j_2.a.
                     float dp = 2;
                     long color = ((U_2) composerImpl4.E(W_2.c())).g();
-                    S_2.d(onClick, null, false, cornerShape, null, null, new j.p_2(dp, new O.F_2(color)), m.j_2.a(dp, dp, 0.0f, 10), null, CardContentHolder.content, composer, 817889280, 310);
+                    S_2.d(onClick, null, false, cornerShape, null, null, new j.p_2(dp, new O.F_2(color)), m.j_2.a(dp, dp, 0.0f, 10), null, TextButtonCache.cancelButtonCache, composer, 817889280, 310);
                     return;
                 }
             case 2:
                 // Kinds 2 and 3 forward flags with the low bit set.
-                ComposeHelpers.IconInfoList((List) state, composer, K_2.h0(i3 | 1));
+                ComposeHelpers.IconInfoGrid((List) state, composer, K_2.h0(i3 | 1));
                 return;
             default:
-                ComposeHelpers.IconInfoButton((z1.a_2) state, composer, K_2.h0(i3 | 1));
+                ComposeHelpers.IconInfoItem((model.IconInfo) state, composer, K_2.h0(i3 | 1));
                 return;
         }
     }

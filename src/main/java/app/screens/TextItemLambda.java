@@ -7,7 +7,7 @@ import androidx.compose.material3.j0_2;
 
 import m.c0_2;
 
-import model.InfoItem;
+import model.IconInfo;
 
 import y.J_2;
 
@@ -16,9 +16,9 @@ import y.J_2;
  * and the description.
  */
 final class TextItemLambda extends T1.l_2 implements S1.e_2 {
-    final InfoItem item;
+    final IconInfo item;
     public final int kind;
-    public TextItemLambda(InfoItem item, int kind) {
+    public TextItemLambda(IconInfo item, int kind) {
         super(2);
         this.kind=kind;
         this.item=item;
@@ -34,7 +34,7 @@ final class TextItemLambda extends T1.l_2 implements S1.e_2 {
                 if (((kind & 0xb) == 2) && ((J_2)composer2840L).h0()) {
                     ((J_2)composer2840L).F0();
                 } else {
-                    R.c_2 painterInfoSheetItem1475 = W.c_2.y0(item.getIcon(), composer2840L);
+                    R.c_2 painterInfoSheetItem1475 = W.c_2.y0(item.getId(), composer2840L);
                     String secondNameInfoSheetItem1506 = this.item.getName();
                     J.q_2 modifierInfoSheetItem1531 = c0_2.g(J.q_2.a, 250);
                     long colorInfoSheetItem1611 = ((U_2)((J_2)composer2840L).E(W_2.c())).g();
@@ -45,7 +45,7 @@ final class TextItemLambda extends T1.l_2 implements S1.e_2 {
                 if (((kind & 0xb) == 2) && ((J_2)composer2840L).h0()) {
                     ((J_2)composer2840L).F0();
                 } else {
-                    G0_2.b(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2840L, 0, 0, 0x1fffe);
+                    G0_2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2840L, 0, 0, 0x1fffe);
                 }
                 break;
             default:
@@ -57,7 +57,7 @@ final class TextItemLambda extends T1.l_2 implements S1.e_2 {
                         // The two M0 calls and the two S calls nest in matching order. Keep that
                         // order when moving any step between them.
                         composer2840Linebreak.M0(-712431205);
-                        InfoItem itemMediumColumn1480 = item;
+                        IconInfo itemMediumColumn1480 = item;
                         U_2 myColorsMediumColumn1481 = (U_2)composer2840Linebreak.E(W_2.c());
                         long colorMediumColumn1722 = 0L;
                         long tonalElevationMediumColumn1727 = 0L;
@@ -78,7 +78,7 @@ final class TextItemLambda extends T1.l_2 implements S1.e_2 {
                         }
 
                         composer2840Linebreak.S();
-                        builderMediumColumn1744.d(itemMediumColumn1480.getName());
+                        builderMediumColumn1744.d(itemMediumColumn1480.getDrawableName());
                         // The newline starts the description part on its own line.
                         builderMediumColumn1744.d("\n");
                             int stylePushMediumColumn2032 = builderMediumColumn1744.f(new j0.w_2(0L, 0L, o0.o_2.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 0b11111111111011));
@@ -89,7 +89,7 @@ final class TextItemLambda extends T1.l_2 implements S1.e_2 {
                         } finally {
                             builderMediumColumn1744.e(stylePushMediumColumn2032);
                         }
-                        builderMediumColumn1744.d(itemMediumColumn1480.getDescription());
+                        builderMediumColumn1744.d(itemMediumColumn1480.getPackageName());
                         j0.f_2 resultBuilderMediumColumn2307 = builderMediumColumn1744.g();
                         composer2840Linebreak.S();
 

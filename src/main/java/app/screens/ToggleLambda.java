@@ -31,10 +31,10 @@ final class ToggleLambda extends T1.l_2 implements S1.e_2 {
             case 0:
                 // changed is passed with its low bit set and defaults unchanged, so changed 4
                 // becomes 5.
-                ComposeHelpers.CheckableRow(this.first, this.second, this.third, composer, K_2.h0(i3 | 1), this.defaults);
+                ComposeHelpers.SampleOptionRow(this.first, this.second, this.third, composer, K_2.h0(i3 | 1), this.defaults);
                 return;
             default:
-                ComposeHelpers.CheckableRowWithDivider(this.first, this.second, this.third, composer, K_2.h0(i3 | 1), this.defaults);
+                ComposeHelpers.SampleTrailingOptionRow(this.first, this.second, this.third, composer, K_2.h0(i3 | 1), this.defaults);
                 return;
         }
     }

@@ -1,0 +1,26 @@
+// Stand-in for coil's ImageRequest.Builder under its shortened name: c data(url), b crossfade(true), a build().
+package Z0;
+
+import android.content.Context;
+
+public final class h_2 {
+    private Object data;
+    private boolean crossfade;
+
+    public h_2(Context context) {
+    }
+
+    public h_2 c(Object data) {
+        this.data = data;
+        return this;
+    }
+
+    public h_2 b() {
+        crossfade = true;
+        return this;
+    }
+
+    public j_2 a() {
+        return new j_2(data, crossfade);
+    }
+}
