@@ -101,7 +101,7 @@ public class Device {
     /** Lets the main looper and the background coroutine workers run until nothing is left to do. */
     public void settle() {
         long deadline = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < deadline; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || workersBusy();
             quiet = busy ? 0 : quiet + 1;
@@ -121,6 +121,10 @@ public class Device {
             }
         }
         return false;
+    }
+
+    public Activity activity() {
+        return activity;
     }
 
     /** The composition's root node, or null once the activity has finished. */
