@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class m_2 {
     private final int id;
-    final String route;
     private final Bundle arguments;
     private final Object content;
 
-    m_2(int id, String route, Bundle arguments, Object content) {
+    m_2(int id, Bundle arguments, Object content) {
         this.id = id;
-        this.route = route;
         this.arguments = arguments;
         this.content = content;
     }

@@ -29,8 +29,7 @@ public class x_2 {
         for (J_2.Destination destination : graph.destinations) {
             Bundle arguments = match(destination.route(), route);
             if (arguments != null) {
-                push(new m_2(nextId++, destination.route(), arguments.isEmpty() ? null : arguments,
-                        destination.content()));
+                push(new m_2(nextId++, arguments.isEmpty() ? null : arguments, destination.content()));
                 return;
             }
         }
@@ -88,12 +87,6 @@ public class x_2 {
 
     public m_2 getCurrentEntry() {
         return (m_2) current.getValue();
-    }
-
-    /** The top entry's route pattern, e.g. "acknowledgement/{id}", or null when the back stack is empty. */
-    public String getCurrentRoute() {
-        m_2 entry = getCurrentEntry();
-        return entry == null ? null : entry.route;
     }
 
     public int getBackStackSize() {

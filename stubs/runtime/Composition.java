@@ -40,10 +40,6 @@ public final class Composition {
         composer.compose(content, root, hostLocals);
     }
 
-    public void dispose() {
-        live.remove(this);
-    }
-
     static void scheduleRecompose() {
         if (live.isEmpty() || !scheduled.compareAndSet(false, true)) {
             return;
