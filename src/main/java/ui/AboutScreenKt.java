@@ -57,7 +57,7 @@ public abstract class AboutScreenKt {
                                         for (int row = 0; row < coreContributors.size(); row++) {
                                             Contributor contributor = (Contributor) coreContributors.get(row);
                                             ComposeHelpers.ProfileRow(contributor.getName(), contributor.getPhotoUrl(),
-                                                    contributor.getSocialUrl(), "https://github.com/" + contributor.getUsername(),
+                                                    contributor.getSocialUrl(), Screens.profileLink(contributor),
                                                     W.c_2.L0(contributor.getDescriptionRes(), rows), true, true, row == 0, false,
                                                     rows, 0, 0);
                                         }

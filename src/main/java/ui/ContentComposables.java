@@ -6,9 +6,7 @@ import androidx.compose.material3.G0_2;
 import androidx.compose.material3.K0_2;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
-import androidx.compose.ui.platform.Z_2;
 
-import app.icons.MainActivity;
 import app.screens.ComposeHelpers;
 
 import contributor.Contributor;
@@ -61,14 +59,14 @@ public abstract class ContentComposables {
 
     /** One row per contributor that the view model read. */
     public static final void ReadyContent(Function0 action, m_2 composer, int changed) {
-        List contributors = ((MainActivity) composer.consume(Z_2.d())).getViewModel().getContributors();
+        List contributors = Screens.viewModel(composer).getContributors();
         LazyDslKt.LazyColumn(null, (Function1) scope -> {
             LazyListScope.d((LazyListScope) scope, contributors.size(), W.c_2.D(-1029455823, (Function4) (item, index, rowComposer, rowChanged) -> {
                 int row = ((Number) index).intValue();
                 Contributor contributor = (Contributor) contributors.get(row);
                 // Rounded and divided like the placeholder rows of LazyColumnItems.
                 ComposeHelpers.ProfileRow(contributor.getName(), contributor.getPhotoUrl(), contributor.getSocialUrl(),
-                        "https://github.com/" + contributor.getUsername(), null, row != contributors.size() - 1, true,
+                        Screens.profileLink(contributor), null, row != contributors.size() - 1, true,
                         row == 0, row == contributors.size() - 1, (m_2) rowComposer, 0, 0);
                 return Unit.INSTANCE;
             }, true));

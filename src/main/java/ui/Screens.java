@@ -19,6 +19,8 @@ import androidx.navigation.NavController;
 import app.icons.MainActivity;
 import app.screens.ComposeHelpers;
 
+import contributor.Contributor;
+
 import de.kvaesitso.icons.viewmodel.LawniconsViewModel;
 
 import java.util.List;
@@ -47,6 +49,11 @@ public abstract class Screens {
     /** The activity's view model, which every screen shares. */
     static final LawniconsViewModel viewModel(m_2 composer) {
         return ((MainActivity) composer.consume(Z_2.d())).getViewModel();
+    }
+
+    /** Where a contributor's row leads when the contributor has no social link of their own. */
+    static final String profileLink(Contributor contributor) {
+        return "https://github.com/" + contributor.getUsername();
     }
 
     /** The search field and the icon grid, once the icons are loaded. */
