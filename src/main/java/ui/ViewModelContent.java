@@ -19,7 +19,7 @@ import model.IconList;
 import y.K_2;
 
 /**
- * When visible is true, shows the query field and item list from the current ScreenInfo; otherwise
+ * When visible is true, shows the query field and item list from the current IconList; otherwise
  * shows an empty ContentBox.
  */
 final class ViewModelContent extends Lambda implements Function3 {
@@ -59,7 +59,7 @@ final class ViewModelContent extends Lambda implements Function3 {
             // The two branches use distinct group keys, so toggling visible swaps the subtrees
             // instead of diffing them.
             thisCompose.startReplaceableGroup(-1957419039);
-            // state is read during composition, so a new ScreenInfo recomposes this body.
+            // state is read during composition, so a new IconList recomposes this body.
             IconList info = (IconList) state.getValue();
             // Nothing is drawn while info is null, but the group opened above is still closed
             // after the branch.

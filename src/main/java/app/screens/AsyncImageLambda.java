@@ -14,7 +14,7 @@ import y.u0_2;
 
 /**
  * What text and content hold depends on kind. Kind 0 takes a URL and a description, kind 1 two
- * strings for LinkText, other kinds an InfoItem and a u0_2.
+ * strings for LinkText, other kinds an IconInfo and a u0_2.
  */
 final class AsyncImageLambda extends T1.l_2 implements S1.e_2 {
     final Object content;

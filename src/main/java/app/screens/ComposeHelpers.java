@@ -162,7 +162,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A null or defaulted content falls back to ContentBoxDefaults.content, which is then called
+     * A null or defaulted content falls back to OutlinedButtonCache.outlinedButtonCache, which is then called
      * with Y_2.a and flags 6.
      */
     public static final void ContentBox(S1.f_2 content, y.m_2 composer, int changed, int defaults) {
@@ -324,7 +324,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Forwards to OptionRowKt.optionRow, with label and description wrapped in OptionTextLambda.
+     * Forwards to OptionRowKt.optionRow, with label and description wrapped in TextLambda.
      * The ten parameters occupy slots 0 to 9, with onClick in bits 28–30.
      */
     public static final void LabeledCheckbox(String label, J.q_2 modifier, String description, S1.e_2 icon,
@@ -464,7 +464,7 @@ public abstract class ComposeHelpers {
             }
             composerImpl.O();
             // In these flags, 0x186 puts 6 in slots 0 and 2, because those arguments are the
-            // OptionTextLambda wrappers rather than label and description. Every other slot is
+            // TextLambda wrappers rather than label and description. Every other slot is
             // copied in place, since optionRow takes modifier through onClick in the same order as
             // this function.
             OptionRowKt.optionRow(W.c_2.C(composerImpl, -1683099351, new TextLambda(dirty, 0, label)),
@@ -484,7 +484,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Shows text; a click runs ContextClickAction with url, 1 and the current Context.
+     * Shows text; a click runs OpenLinkAction with url, 1 and the current Context.
      */
     public static final void LinkText(String text, String url, y.m_2 composer, int changed) {
         T1.k_2.i(text, "text");
@@ -547,7 +547,7 @@ public abstract class ComposeHelpers {
         composerImpl.S();
         u0_2 isFocused = (u0_2) rememberedFocused;
         // Passing 6 marks content as fixed, and defaults 0 means ContentBox never swaps in
-        // ContentBoxDefaults.content here.
+        // OutlinedButtonCache.outlinedButtonCache here.
         ContentBox(W.c_2.C(composerImpl, 1906081052, new SearchBarBody(value, inputType, focusRequester, isFocused,
                 onValueChange, changed, focusManager, fieldOptions)), composerImpl, 6, 0);
         I0_2 scope = composerImpl.T();
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Shows a LabeledCheckbox whose icon is PairLambda over photoUrl and name. A click opens link,
+     * Shows a LabeledCheckbox whose icon is AsyncImageLambda over photoUrl and name. A click opens link,
      * or fallbackLink when link is null, and with both null the row gets no onClick.
      */
     public static final void ProfileRow(String name, String photoUrl, String link, String fallbackLink,
@@ -752,10 +752,10 @@ public abstract class ComposeHelpers {
             } else {
                 target = currentLink;
             }
-            // A new ContextClickAction is built on every pass, so the onClick slot (bits 28–30) is
+            // A new OpenLinkAction is built on every pass, so the onClick slot (bits 28–30) is
             // left at 0 in the flags passed below.
             OpenLinkAction onClick = target != null ? new OpenLinkAction(target, 0, context) : null;
-            // In these flags, name keeps slot 0, and 0xc00 puts 6 in slot 3 for the PairLambda
+            // In these flags, name keeps slot 0, and 0xc00 puts 6 in slot 3 for the AsyncImageLambda
             // icon. dirty >> 6 & 0x380 moves description from slot 4 to slot 2, and enabled
             // through isSelected keep slots 5 to 8. Defaults 18 (2 + 16) default modifier and
             // showDescription, so the false passed here is replaced by description != null.
@@ -854,8 +854,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Dismissing runs PopupStateAction(0, isPopupShown). The three content lambdas are
-     * IconInfoLambda with indexes 0, 1 and 2.
+     * Dismissing runs SetFlagAction(0, isPopupShown). The three content lambdas are
+     * TextItemLambda with indexes 0, 1 and 2.
      */
     public static final void IconInfoDialog(model.IconInfo iconInfo, u0_2 isPopupShown, y.m_2 composer, int changed) {
         T1.k_2.i(iconInfo, "iconInfo");
@@ -899,7 +899,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A click runs PopupStateAction(2, popupShown). While popupShown is true, the background and
+     * A click runs SetFlagAction(2, popupShown). While popupShown is true, the background and
      * tint switch colours and IconInfoDialog is added.
      */
     public static final void IconInfoItem(model.IconInfo iconInfo, y.m_2 composer, int changed) {
@@ -999,7 +999,7 @@ public abstract class ComposeHelpers {
 
     /**
      * This function has no skip check, so the grid call runs on every pass. iconInfo goes to
-     * IconGridContent unchanged.
+     * NavHostBuilder unchanged.
      */
     public static final void IconInfoGrid(List iconInfo, y.m_2 composer, int changed) {
         T1.k_2.i(iconInfo, "iconInfo");
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers {
             boolean controllerChanged = composerImpl.w(controller);
             boolean effectChanged = composerImpl.w(darkIconsKey) | controllerChanged;
             Object rememberedEffect = composerImpl.l0();
-            // A new SystemBarsEffect is built when the controller or useDarkIcons changes;
+            // A new ClearQueryAction is built when the controller or useDarkIcons changes;
             // otherwise the stored one is passed on.
             if (effectChanged || rememberedEffect == y.l_2.a()) {
                 rememberedEffect = new ClearQueryAction(controller, useDarkIcons);

@@ -3,7 +3,7 @@ package app.screens;
 import y.K_2;
 
 /**
- * Keeps every UserAvatar argument so the same call can be repeated with the same values.
+ * Keeps every ProfileRow argument so the same call can be repeated with the same values.
  */
 final class ContentLambda extends T1.l_2 implements S1.e_2 {
     final int flags;

@@ -14,7 +14,7 @@ import ui.Screens;
 import y.J_2;
 
 /**
- * Kind 0 draws one grid cell from the list of InfoItem held in content. Kinds 1 to 5 each draw one
+ * Kind 0 draws one grid cell from the list of IconInfo held in content. Kinds 1 to 5 each draw one
  * screen for the controller held in content.
  */
 public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {

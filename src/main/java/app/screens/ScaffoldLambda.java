@@ -39,7 +39,7 @@ final class ScaffoldLambda extends T1.l_2 implements S1.e_2 {
                 if (((kind & 0b1011) == 2) && ((J_2)composer5029L).h0()) {
                     ((J_2)composer5029L).F0();
                 } else {
-                    // SystemBarsEffect runs on every pass that is not skipped, before the layout
+                    // SystemBarColors runs on every pass that is not skipped, before the layout
                     // call.
                     ComposeHelpers.SystemBarColors(composer5029L, 0);
                     J.q_2 modifierScaffoldLambda194 = c0_2.c(J.q_2.a, 1f);

@@ -3,8 +3,8 @@ package app.screens;
 import y.K_2;
 
 /**
- * kind is the last constructor argument. Kind 0 calls CheckableRow and any other value calls
- * CheckableRowWithDivider, both with the same three booleans.
+ * kind is the last constructor argument. Kind 0 calls SampleOptionRow and any other value calls
+ * SampleTrailingOptionRow, both with the same three booleans.
  */
 final class ToggleLambda extends T1.l_2 implements S1.e_2 {
     public final int kind;
