@@ -9,13 +9,12 @@ import android.os.Looper;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static volatile boolean dirty;
 
     public final LayoutNode root = new LayoutNode("Root");
     private final ComposerImpl composer = new ComposerImpl();
@@ -30,24 +29,26 @@ public final class Composition {
     /** content is a composable lambda taking a composer and an int, in any of the code's styles. */
     public void setContent(Object content) {
         this.content = content;
-        if (!live.contains(this)) {
-            live.add(this);
-        }
+        live.add(this);
         compose();
     }
 
-    public void compose() {
+    private void compose() {
         composer.compose(content, root, hostLocals);
     }
 
+    /** Posts a composition of every live composition; writes before it runs share it. */
     static void scheduleRecompose() {
-        if (live.isEmpty() || !scheduled.compareAndSet(false, true)) {
+        if (live.isEmpty()) {
             return;
         }
+        dirty = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled.set(false);
-            for (Composition composition : live) {
-                composition.compose();
+            if (dirty) {
+                dirty = false;
+                for (Composition composition : live) {
+                    composition.compose();
+                }
             }
         });
     }
