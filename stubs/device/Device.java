@@ -207,29 +207,16 @@ public class Device {
         return false;
     }
 
-    private static LayoutNode findNode(LayoutNode node, java.util.function.Predicate<LayoutNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findNode(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** An open dialog takes every touch. */
     private LayoutNode touchable() {
         LayoutNode root = root();
-        LayoutNode dialog = root == null ? null : findNode(root, node -> node.kind.equals("AlertDialog"));
+        LayoutNode dialog = root == null ? null : root.find(node -> node.kind.equals("AlertDialog"));
         return dialog != null ? dialog : root;
     }
 
     private void tap(String text) {
         LayoutNode area = touchable();
-        LayoutNode node = area == null ? null : findNode(area, candidate -> matches(candidate, text));
+        LayoutNode node = area == null ? null : area.find(candidate -> matches(candidate, text));
         node = node == null ? null : underFinger(node);
         if (node == null) {
             out.append("nothing to tap at \"").append(text).append("\"\n");
@@ -250,7 +237,7 @@ public class Device {
             if (parent != null && String.valueOf(parent.measurePolicy).startsWith("Box")) {
                 // A Box's later children lie on top of the earlier ones.
                 for (int i = parent.children.size() - 1; parent.children.get(i) != child; i--) {
-                    LayoutNode above = findNode(parent.children.get(i), Device::tapTarget);
+                    LayoutNode above = parent.children.get(i).find(Device::tapTarget);
                     if (above != null) {
                         return above;
                     }
@@ -262,7 +249,7 @@ public class Device {
 
     private void type(String text) {
         LayoutNode root = root();
-        LayoutNode field = root == null ? null : findNode(root, node -> node.kind.equals("TextField")
+        LayoutNode field = root == null ? null : root.find(node -> node.kind.equals("TextField")
                 && node.get("focusRequester") != null
                 && ((androidx.compose.ui.focus.j_2) node.get("focusRequester")).isFocused());
         if (field == null) {
@@ -274,8 +261,8 @@ public class Device {
 
     private void back() {
         LayoutNode root = root();
-        LayoutNode dialog = root == null ? null : findNode(root, node -> node.kind.equals("AlertDialog"));
-        LayoutNode host = root == null ? null : findNode(root, node -> node.kind.equals("NavHost"));
+        LayoutNode dialog = root == null ? null : root.find(node -> node.kind.equals("AlertDialog"));
+        LayoutNode host = root == null ? null : root.find(node -> node.kind.equals("NavHost"));
         if (dialog != null) {
             ((Function0) dialog.get("onDismiss")).invoke();
         } else if (host != null && ((G0.x_2) host.get("navController")).getBackStackSize() > 1) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public final class LayoutNode {
     public final String kind;
@@ -29,6 +30,20 @@ public final class LayoutNode {
 
     public Object get(String key) {
         return props.get(key);
+    }
+
+    /** The first node, this one or one below it depth first, that passes the test; null if none does. */
+    public LayoutNode find(Predicate<LayoutNode> test) {
+        if (test.test(this)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Override

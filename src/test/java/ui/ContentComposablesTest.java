@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.IOException;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
 
@@ -38,32 +37,19 @@ public class ContentComposablesTest {
         return view.getComposition().root;
     }
 
-    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void loadingShowsTwentyPlaceholderRowsUnderTheTitleAndItsBackButton() {
         LayoutNode root = compose(LoadingState.INSTANCE);
 
-        assertEquals(20, find(root, node -> node.kind.equals("LazyColumn")).children.size());
-        assertTrue(find(root, node -> "Contributors".equals(node.get("text"))) != null);
-        ((kotlin.jvm.functions.Function0) find(root, node -> "ArrowBack".equals(node.get("image"))).parent.get("onClick")).invoke();
+        assertEquals(20, root.find(node -> node.kind.equals("LazyColumn")).children.size());
+        assertTrue(root.find(node -> "Contributors".equals(node.get("text"))) != null);
+        ((kotlin.jvm.functions.Function0) root.find(node -> "ArrowBack".equals(node.get("image"))).parent.get("onClick")).invoke();
         assertTrue(backed);
     }
 
     @Test
     public void anErrorShowsItsMessage() {
-        assertTrue(find(compose(new ErrorState(new IOException("No contributors today"))),
-                node -> "No contributors today".equals(node.get("text"))) != null);
+        assertTrue(compose(new ErrorState(new IOException("No contributors today")))
+                .find(node -> "No contributors today".equals(node.get("text"))) != null);
     }
 }

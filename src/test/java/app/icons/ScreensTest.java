@@ -27,19 +27,6 @@ public class ScreensTest {
 		device = Device.start();
 	}
 
-	static LayoutNode find(LayoutNode node, String kind) {
-		if (node.kind.equals(kind)) {
-			return node;
-		}
-		for (LayoutNode child : node.children) {
-			LayoutNode found = find(child, kind);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	static void images(LayoutNode node, List<String> images) {
 		if (node.get("image") != null) {
 			images.add((String) node.get("image"));
@@ -50,7 +37,7 @@ public class ScreensTest {
 	/** The drawables in the icon grid, in order. */
 	private List<String> cells() {
 		List<String> cells = new ArrayList<>();
-		images(find(device.root(), "LazyVerticalGrid"), cells);
+		images(device.root().find(node -> node.kind.equals("LazyVerticalGrid")), cells);
 		return cells;
 	}
 
