@@ -1,11 +1,11 @@
 // Stand-in for coil's ImageRequest.Builder under its shortened name: c data(url), b crossfade(true), a build().
+// Nothing is drawn, so crossfading changes nothing.
 package Z0;
 
 import android.content.Context;
 
 public final class h_2 {
     private Object data;
-    private boolean crossfade;
 
     public h_2(Context context) {
     }
@@ -16,11 +16,10 @@ public final class h_2 {
     }
 
     public h_2 b() {
-        crossfade = true;
         return this;
     }
 
     public j_2 a() {
-        return new j_2(data, crossfade);
+        return new j_2(data);
     }
 }

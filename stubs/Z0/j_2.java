@@ -3,11 +3,9 @@ package Z0;
 
 public final class j_2 {
     private final Object data;
-    private final boolean crossfade;
 
-    j_2(Object data, boolean crossfade) {
+    j_2(Object data) {
         this.data = data;
-        this.crossfade = crossfade;
     }
 
     public Object getData() {
