@@ -11,10 +11,6 @@ public final class Sizing {
         return Modifier.Chain.with(receiver, "fillMaxWidth", fraction);
     }
 
-    public static J.q_2 fillMaxHeight(Modifier receiver) {
-        return m.c0_2.b(receiver);
-    }
-
     public static J.q_2 width(Modifier receiver, float width) {
         return m.c0_2.j(receiver, width);
     }

@@ -173,9 +173,8 @@ public abstract class ThemeKt {
          if (invalid || colors == l_2.a()) {
             long primary = colorScheme.t();
             long primaryVariant = colorScheme.u();
-            // Secondary repeats primary's t() and u() values.
-            long secondary = colorScheme.t();
-            long secondaryVariant = colorScheme.u();
+            long secondary = colorScheme.w();
+            long secondaryVariant = colorScheme.x();
             long background = colorScheme.a();
             float elevation = 1;
             long surface;

@@ -21,23 +21,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import runtime.CompositionLocal;
+
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private static final int LIGHT_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
             | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
 
-    /** The colour scheme MaterialTheme gives its content when it follows the system. */
-    private static U_2 scheme() {
-        U_2[] found = new U_2[1];
+    /** The value of a composition local that MaterialTheme gives its content when it follows the system. */
+    private static Object provided(CompositionLocal local) {
+        Object[] found = new Object[1];
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((S1.e_2) (composer, changed) -> {
             ThemeKt.MaterialTheme(false, (S1.e_2) (content, contentChanged) -> {
-                found[0] = (U_2) ((runtime.Composer) content).consume(W_2.c());
+                found[0] = ((runtime.Composer) content).consume(local);
                 return Unit.INSTANCE;
             }, (y.m_2) composer, 0, 1);
             return Unit.INSTANCE;
         });
         return found[0];
+    }
+
+    /** The colour scheme MaterialTheme gives its content. */
+    private static U_2 scheme() {
+        return (U_2) provided(W_2.c());
+    }
+
+    @Test
+    public void theMaterial2ColoursTakeTheSchemesOwnSecondaryColours() {
+        // Material 2's colours are provided under a local that its library keeps to itself.
+        Object colors = provided(ReflectionHelpers.getStaticField(u.m_2.class, "LOCAL_COLORS"));
+        assertEquals(scheme().w(), (long) ReflectionHelpers.getField(colors, "secondary"));
+        assertEquals(scheme().x(), (long) ReflectionHelpers.getField(colors, "secondaryVariant"));
     }
 
     private static long color(int id) {

@@ -14,27 +14,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.screens.ComposeHelpers;
+
 import runtime.LayoutNode;
 
 import state.ErrorState;
 import state.LoadingState;
 import state.ScreenState;
 
-/** The screen of a loading list, in the states the contributor list goes through before it is ready. */
+/**
+ * The screen of a loading list, in the states the contributor list goes through before it is ready, and a
+ * labelled section such as the About screen's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContentComposablesTest {
     private boolean backed;
 
-    private LayoutNode compose(ScreenState state) {
+    private static LayoutNode compose(S1.e_2 content) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((S1.e_2) (composer, changed) -> {
+        view.setContent(content);
+        return view.getComposition().root;
+    }
+
+    private LayoutNode compose(ScreenState state) {
+        return compose((S1.e_2) (composer, changed) -> {
             ContentComposables.ScreenContent(state, () -> {
                 backed = true;
                 return Unit.INSTANCE;
             }, (y.m_2) composer, 0);
             return Unit.INSTANCE;
         });
-        return view.getComposition().root;
     }
 
     @Test
@@ -51,5 +60,17 @@ public class ContentComposablesTest {
     public void anErrorShowsItsMessage() {
         assertTrue(compose(new ErrorState(new IOException("No contributors today")))
                 .find(node -> "No contributors today".equals(node.get("text"))) != null);
+    }
+
+    @Test
+    public void aLabeledSectionsModifierGoesToTheSectionAloneAndNotToItsTitle() {
+        LayoutNode title = compose((S1.e_2) (composer, changed) -> {
+            ComposeHelpers.LabeledContent(m.j_2.o(J.q_2.a, 8), "Contributors", (S1.e_2) (content, contentChanged) -> Unit.INSTANCE,
+                    (y.m_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        }).find(node -> "Contributors".equals(node.get("text")));
+
+        assertEquals("[padding[8.0, 8.0, 8.0, 8.0]]", String.valueOf(title.parent.modifier));
+        assertEquals("[padding[32.0, 0.0, 0.0, 12.0]]", String.valueOf(title.modifier));
     }
 }

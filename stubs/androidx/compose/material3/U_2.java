@@ -82,6 +82,14 @@ public class U_2 {
         return primaryContainer;
     }
 
+    public long w() {
+        return secondary;
+    }
+
+    public long x() {
+        return secondaryContainer;
+    }
+
     public long y() {
         return surface;
     }

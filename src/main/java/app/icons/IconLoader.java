@@ -63,8 +63,7 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 		RuntimeChecks.checkNotNullParameter(context, "<this>");
 		
 		ArrayList arrayList = new ArrayList();
-		try {
-			XmlResourceParser xmlResourceParser = context.getResources().getXml(R.xml.icon_pack);
+		try (XmlResourceParser xmlResourceParser = context.getResources().getXml(R.xml.icon_pack)) {
 			RuntimeChecks.checkNotNullExpressionValue(xmlResourceParser, "resources.getXml(xmlId)");
 			// Depth at the start, so the loop stops at the end tag that closes it.
 			int depth = xmlResourceParser.getDepth();

@@ -301,7 +301,7 @@ public abstract class ComposeHelpers {
                 j0.B_2 textStyle = ((N0_2) composerImpl.E(O0_2.b())).o();
                 long titleColor = ((U_2) composerImpl.E(androidx.compose.material3.W_2.c())).t();
                 // dirty >> 3 & 0xe moves the title slot (bits 4–6) to slot 0 of the text call.
-                G0_2.b(currentTitle, m.j_2.q(currentModifier, 32, 0.0F, 0.0F, 12, 6), titleColor, 0L, null, null, null,
+                G0_2.b(currentTitle, m.j_2.q(J.q_2.a, 32, 0.0F, 0.0F, 12, 6), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
             }
             composerImpl.S();

@@ -294,7 +294,7 @@ public abstract class OptionRowKt {
             float bottomRadius = roundBottom ? 16 : 0;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             float paddingPx = density.toPx(edgePadding);
-            Modifier sizedModifier = Sizing.height(Sizing.fillMaxHeight(actualModifier), rowHeight);
+            Modifier sizedModifier = Sizing.height(Sizing.fillMaxWidth(actualModifier, 1.0f), rowHeight);
             // This group exists because consume runs only when filled. It keeps later slots
             // aligned when filled toggles.
             composerImpl.startReplaceableGroup(-1970361819);

@@ -83,6 +83,9 @@ public class ScreensTest {
 	public void aboutShowsTheCoreContributorsTheirLinksAndTheRowsOnward() {
 		assertShows(device.command("tap Info"), "\"About\"", "[icon] ArrowBack", "\"Ada Park\"", "\"Lead developer\"",
 				"\"Chen Wei\"", "\"See all contributors\"", "\"Acknowledgements\"");
+		// A one-line row fills the width at its own height.
+		String row = String.valueOf(device.root().find(node -> String.valueOf(node.modifier).contains("height[56.0]")).modifier);
+		assertTrue(row, row.startsWith("[fillMaxWidth[1.0], height[56.0]"));
 		assertShows(device.command("tap Ada Park"), "opened: android.intent.action.VIEW https://github.com/adapark");
 		assertShows(device.command("tap Source code"), "opened: android.intent.action.VIEW https://example.com/icon-pack");
 		assertShows(device.command("tap ArrowBack"), "\"Search 8 icons\"");
