@@ -51,8 +51,9 @@ public class ThemeTest {
     public void theMaterial2ColoursTakeTheSchemesOwnSecondaryColours() {
         // Material 2's colours are provided under a local that its library keeps to itself.
         Object colors = provided(ReflectionHelpers.getStaticField(u.m_2.class, "LOCAL_COLORS"));
-        assertEquals(scheme().w(), (long) ReflectionHelpers.getField(colors, "secondary"));
-        assertEquals(scheme().x(), (long) ReflectionHelpers.getField(colors, "secondaryVariant"));
+        U_2 scheme = scheme();
+        assertEquals(scheme.w(), (long) ReflectionHelpers.getField(colors, "secondary"));
+        assertEquals(scheme.x(), (long) ReflectionHelpers.getField(colors, "secondaryVariant"));
     }
 
     private static long color(int id) {
