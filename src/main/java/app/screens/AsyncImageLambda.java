@@ -32,30 +32,30 @@ final class AsyncImageLambda extends T1.l_2 implements S1.e_2 {
     /**
      * The int parameter carries incoming flags, not the kind. this.kind selects the branch.
      */
-    public final void draw(y.m_2 composer2829L, int kind){
-        Object label;
+    public final void draw(y.m_2 composer, int kind){
+        Object context;
         switch(this.kind){
             case 0:
-                if (((kind & 0xb) == 2) && ((J_2)composer2829L).h0()) {
-                    ((J_2)composer2829L).F0();
+                if (((kind & 0xb) == 2) && ((J_2)composer).h0()) {
+                    ((J_2)composer).F0();
                 } else {
-                     label = ((J_2)composer2829L).E(Z_2.d());
-                     Z0.h_2 builderAsyncImage85 = new Z0.h_2((Context) label);
-                    builderAsyncImage85.c((String) text);
-                    builderAsyncImage85.b();
-                     Z0.j_2 requestAsyncImage118 = builderAsyncImage85.a();
-                    J.q_2 modifierAsyncImage131 = androidx.compose.ui.draw.d_2.a(c0_2.g(J.q_2.a, 32), r.g_2.c());
+                     context = ((J_2)composer).E(Z_2.d());
+                     Z0.h_2 builder = new Z0.h_2((Context) context);
+                    builder.c((String) text);
+                    builder.b();
+                     Z0.j_2 request = builder.a();
+                    J.q_2 modifier = androidx.compose.ui.draw.d_2.a(c0_2.g(J.q_2.a, 32), r.g_2.c());
                     // Bits 1 to 3 of changedFlags move up to bits 4 to 6, and bit 3 is always
                     // added. For example, 0b0110 gives 48, then 56.
-                    P0.f_2.a(requestAsyncImage118, (String) content, modifierAsyncImage131, null, null, null, null, 0.0F, null, 0, composer2829L, (changedFlags << 3 & 0x70) | 8, 0x3f8);
+                    P0.f_2.a(request, (String) content, modifier, null, null, null, null, 0.0F, null, 0, composer, (changedFlags << 3 & 0x70) | 8, 0x3f8);
                 }
                 break;
             case 1:
                 // changedFlags goes through K_2.h0 with bit 0 forced on.
-                ComposeHelpers.LinkText((String) text, (String) content, composer2829L, K_2.h0(changedFlags | 1));
+                ComposeHelpers.LinkText((String) text, (String) content, composer, K_2.h0(changedFlags | 1));
                 break;
             default:
-                ComposeHelpers.IconInfoDialog((IconInfo) text, (u0_2) content, composer2829L, K_2.h0(changedFlags | 1));
+                ComposeHelpers.IconInfoDialog((IconInfo) text, (u0_2) content, composer, K_2.h0(changedFlags | 1));
                 break;
 
         }

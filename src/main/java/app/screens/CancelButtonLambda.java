@@ -21,25 +21,25 @@ final class CancelButtonLambda extends T1.l_2 implements S1.f_2 {
         this.kind=kind;
     }
 
-    public final void draw(X_2 scope2801, y.m_2 composer2801, int flags2801){
+    public final void draw(X_2 scope, y.m_2 composer, int flags){
         switch(kind){
             case 0: 
                 {
-                    T1.k_2.i(scope2801, "$this$TextButton");
+                    T1.k_2.i(scope, "$this$TextButton");
                     // Mask 0x51 keeps bits 0, 4 and 6. Only a result of exactly 16 (bit 4 alone)
                     // with h0 true takes the F0 path.
-                    if (((flags2801 & 0x51) == 16) && ((J_2)composer2801).h0()) {
-                        ((J_2)composer2801).F0();
+                    if (((flags & 0x51) == 16) && ((J_2)composer).h0()) {
+                        ((J_2)composer).F0();
                     } else {
-                        S.e_2 iconTextButton40 = W.c_2.U();
-                        j0_2.b(iconTextButton40, "Cancel", null, ((U_2)((J_2)composer2801).E(W_2.c())).g(), composer2801, 48, 4);
+                        S.e_2 icon = W.c_2.U();
+                        j0_2.b(icon, "Cancel", null, ((U_2)((J_2)composer).E(W_2.c())).g(), composer, 48, 4);
                     }
                     return;
                 }
             default:
-                    T1.k_2.i(scope2801, "$this$null");
-                    if (((flags2801 & 0x51) == 16) && ((J_2)composer2801).h0()) {
-                        ((J_2)composer2801).F0();
+                    T1.k_2.i(scope, "$this$null");
+                    if (((flags & 0x51) == 16) && ((J_2)composer).h0()) {
+                        ((J_2)composer).F0();
                     } 
                     return;
         }

@@ -33,12 +33,12 @@ final class ContentLambda extends T1.l_2 implements S1.e_2 {
     }
 
     @Override public final Object b0(Object s1, Object s2){
-        y.m_2 composer167L = (y.m_2) s1;
+        y.m_2 composer = (y.m_2) s1;
         ((Number) s2).intValue();
 
             // The incoming int is read but not used. flags gets bit 0 set and goes through K_2.h0,
             // while flags2 is passed unchanged.
-            ComposeHelpers.ProfileRow(title, subtitle, url, label, value, isEnabled, isChecked, isSelected, isVisible, composer167L, K_2.h0(flags | 1), flags2);
+            ComposeHelpers.ProfileRow(title, subtitle, url, label, value, isEnabled, isChecked, isSelected, isVisible, composer, K_2.h0(flags | 1), flags2);
             return H1.o_2.a;
     }
 }

@@ -13,17 +13,17 @@ final class DrawBehindLambda extends T1.l_2 implements S1.c_2 {
 
     @Override
     public final Object l0(Object s1){
-        Q.g_2 scopeDrawBehind12050 = (Q.g_2) s1;
-            T1.k_2.i(scopeDrawBehind12050, "$this$drawBehind");
+        Q.g_2 scope = (Q.g_2) s1;
+            T1.k_2.i(scope, "$this$drawBehind");
 
             // Half the stroke is taken off the f value of the size. For example, 100 with stroke 4
             // gives y 98.
-            float yDrawBehind12080 = N.f_2.f(scopeDrawBehind12050.h()) - (strokeWidth / 2);
-            long startDrawBehind12161 = W.c_2.d(offsetX, yDrawBehind12080);
+            float y = N.f_2.f(scope.h()) - (strokeWidth / 2);
+            long start = W.c_2.d(offsetX, y);
             // Both ends share that y. Start x is offsetX and end x is the h value less offsetX, so
             // each end is inset equally.
-            long endDrawBehind12332 = W.c_2.d(N.f_2.h(scopeDrawBehind12050.h()) - offsetX, N.f_2.f(scopeDrawBehind12050.h()) - (strokeWidth / 2));
-            scopeDrawBehind12050.n(color, startDrawBehind12161, endDrawBehind12332, strokeWidth, 0, 1.0f, null, 0x3);
+            long end = W.c_2.d(N.f_2.h(scope.h()) - offsetX, N.f_2.f(scope.h()) - (strokeWidth / 2));
+            scope.n(color, start, end, strokeWidth, 0, 1.0f, null, 0x3);
             return H1.o_2.a;
     }
 }

@@ -30,48 +30,48 @@ public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
      * Label order does not matter here. Default sits before cases 3 and 4 but only catches kinds
      * that no case matches, so kind 5 shows ContributorsScreen.
      */
-    public final void drawScreen(h.z_2 scope4751, G0.m_2 entry4751L, y.m_2 composers4751){
+    public final void drawScreen(h.z_2 scope, G0.m_2 entry, y.m_2 composer){
         switch(kind){
             case 1:
-                    T1.k_2.i(scope4751, "$this$composable");
+                    T1.k_2.i(scope, "$this$composable");
 
-                    T1.k_2.i(entry4751L, "it");
+                    T1.k_2.i(entry, "it");
 
-                    Screens.HomeScreen(null, (L_2) content, composers4751, 0b1000000, 0x1);
+                    Screens.HomeScreen(null, (L_2) content, composer, 0b1000000, 0x1);
                     break;
                 case 2:
-                    T1.k_2.i(scope4751, "$this$composable");
+                    T1.k_2.i(scope, "$this$composable");
 
-                    T1.k_2.i(entry4751L, "it");
+                    T1.k_2.i(entry, "it");
 
-                    Screens.AcknowledgementsScreen(null, (L_2) content, composers4751, 0b1000000, 0x1);
+                    Screens.AcknowledgementsScreen(null, (L_2) content, composer, 0b1000000, 0x1);
                     break;
             default:
-                T1.k_2.i(scope4751, "$this$composable");
+                T1.k_2.i(scope, "$this$composable");
 
-                T1.k_2.i(entry4751L, "it");
+                T1.k_2.i(entry, "it");
 
-                Screens.ContributorsScreen(null, (L_2) content, composers4751, 0b1000000, 0x1);
+                Screens.ContributorsScreen(null, (L_2) content, composer, 0b1000000, 0x1);
                 break;
                 case 3:
-                    T1.k_2.i(scope4751, "$this$composable");
+                    T1.k_2.i(scope, "$this$composable");
 
-                    T1.k_2.i(entry4751L, "backStackEntry");
+                    T1.k_2.i(entry, "backStackEntry");
 
                     // id is null when the entry has no arguments or no id key.
                     // AcknowledgementScreen receives it as is.
-                    BaseBundle arguments4751 = entry4751L.j();
-                    String idAck4753257 = arguments4751!=null ? arguments4751.getString("id") : null;
+                    BaseBundle arguments = entry.j();
+                    String id = arguments!=null ? arguments.getString("id") : null;
 
-                        Screens.AcknowledgementScreen(idAck4753257, null, (L_2) content, composers4751, 512, 2);
+                        Screens.AcknowledgementScreen(id, null, (L_2) content, composer, 512, 2);
 
                         break;
                     case 4:
-                        T1.k_2.i(scope4751, "$this$composable");
+                        T1.k_2.i(scope, "$this$composable");
 
-                        T1.k_2.i(entry4751L, "it");
+                        T1.k_2.i(entry, "it");
 
-                        AboutScreenKt.AboutScreen((L_2) content, composers4751, 8);
+                        AboutScreenKt.AboutScreen((L_2) content, composer, 8);
 
                         break;
 
@@ -80,84 +80,79 @@ public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
 
     @Override
     public final Object T(Object s1, Object s2, Object s3, Object s4){
-        y.m_2 composer620L = (y.m_2) s3;
-        int flags000000 = ((Number) s4).intValue();
+        y.m_2 composer = (y.m_2) s3;
+        int changed = ((Number) s4).intValue();
         // Kinds 1 to 5 run the same body. Only drawScreen distinguishes them by kind.
         switch(kind){
             case 0: 
-                o.B_2 items = (o.B_2) s1;
+                o.B_2 itemScope = (o.B_2) s1;
                 int idx = ((Number) s2).intValue();
                     {
 
-                        T1.k_2.i(items, "$this$items");
+                        T1.k_2.i(itemScope, "$this$items");
 
                         // Fill in the changed bits for the scope and the index when the caller left them open
-                        int flags5029 =flags000000;
+                        int flags =changed;
 
-                        // When bits 1 to 3 are all zero, w(items) fills them with 0b100 if true,
+                        // When bits 1 to 3 are all zero, w(itemScope) fills them with 0b100 if true,
                         // otherwise 0b10.
-                        if((flags000000 & 0b1110)==0){
-                            flags5029 |= ((J_2)composer620L).w(items)?0b100:0b10;
+                        if((changed & 0b1110)==0){
+                            flags |= ((J_2)composer).w(itemScope)?0b100:0b10;
                         }
 
 
                         // Bits 4 to 6 are filled the same way from u(idx), with 0b100000 or
                         // 0b10000.
-                        if((flags5029 & 0b1110000)==0){
-                            flags5029 |= ((J_2)composer620L).u(idx)?0b0100000:0b0010000;
+                        if((flags & 0b1110000)==0){
+                            flags |= ((J_2)composer).u(idx)?0b0100000:0b0010000;
                         }
 
                         // Skipping needs bits 1, 4 and 7 set and bits 0, 3, 6 and 9 clear. For
                         // example, flags 0b10000000 with both "false" codes becomes 0b10010010 and
                         // matches.
-                        if (((flags5029 & 0b1011011011) == 0b10010010) && ((J_2)composer620L).h0()) {
-                            ((J_2)composer620L).F0();
+                        if (((flags & 0b1011011011) == 0b10010010) && ((J_2)composer).h0()) {
+                            ((J_2)composer).F0();
                         } else {
 
 
                             // idx indexes content directly, so an index past the end throws
                             // IndexOutOfBoundsException.
-                            IconInfo itemFinal = (IconInfo) ((List) content).get(idx);
+                            IconInfo item = (IconInfo) ((List) content).get(idx);
 
 
-                            ComposeHelpers.IconInfoItem(itemFinal, composer620L, ((flags5029 & 0b1110) >> 3 & 0b1110));
+                            ComposeHelpers.IconInfoItem(item, composer, ((flags & 0b1110) >> 3 & 0b1110));
                         }
 
                 }
                 break;
             case 1: {
-                h.z_2 scope4751= (h.z_2) s1;
-                G0.m_2 entry4751L= (G0.m_2) s2;
-                y.m_2 composer4751L = (y.m_2) s3;
-                drawScreen(scope4751, entry4751L, composer4751L);
+                h.z_2 scope= (h.z_2) s1;
+                G0.m_2 entry= (G0.m_2) s2;
+                drawScreen(scope, entry, composer);
                 break;
             }
             case 2: {
-                h.z_2 scope4751= (h.z_2) s1;
-                G0.m_2 entry4751L= (G0.m_2) s2;
-                y.m_2 composer4751L = (y.m_2) s3;
-                drawScreen(scope4751, entry4751L, composer4751L);
+                h.z_2 scope= (h.z_2) s1;
+                G0.m_2 entry= (G0.m_2) s2;
+                drawScreen(scope, entry, composer);
                 break;
             }
             case 3: {
-                h.z_2 scope4751= (h.z_2) s1;
-                G0.m_2 entry4751L= (G0.m_2) s2;
-                y.m_2 composer4751L = (y.m_2) s3;
-                drawScreen(scope4751, entry4751L, composer4751L);
+                h.z_2 scope= (h.z_2) s1;
+                G0.m_2 entry= (G0.m_2) s2;
+                drawScreen(scope, entry, composer);
                 break;
             }
             case 4: {
-                h.z_2 scope4751= (h.z_2) s1;
-                G0.m_2 entry4751L= (G0.m_2) s2;
-                y.m_2 composer4751L = (y.m_2) s3;
-                drawScreen(scope4751, entry4751L, composer4751L);
+                h.z_2 scope= (h.z_2) s1;
+                G0.m_2 entry= (G0.m_2) s2;
+                drawScreen(scope, entry, composer);
                 break;
             }
             default: {
-                h.z_2 scope4751= (h.z_2) s1;
-                G0.m_2 entry4751L= (G0.m_2) s2;
-                y.m_2 composer4751L = (y.m_2) s3;
-                drawScreen(scope4751, entry4751L, composer4751L);
+                h.z_2 scope= (h.z_2) s1;
+                G0.m_2 entry= (G0.m_2) s2;
+                drawScreen(scope, entry, composer);
                 break;
             }
         }

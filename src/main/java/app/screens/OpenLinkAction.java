@@ -22,14 +22,10 @@ final class OpenLinkAction extends T1.l_2 implements S1.a_2 {
     public final void open(){
         switch(kind){
             case 0:
-                Uri uri4426 = Uri.parse((String) target);
-                Intent intent4425 = new Intent("android.intent.action.VIEW", uri4426);
-                ((Context) context).startActivity(intent4425);
-                break;
             case 1:
-                Uri uriAction3146 = Uri.parse((String) target);
-                Intent intent3311 = new Intent("android.intent.action.VIEW", uriAction3146);
-                ((Context) context).startActivity(intent3311);
+                Uri uri = Uri.parse((String) target);
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                ((Context) context).startActivity(intent);
                 break;
             // Here target must be an S1.c_2 and context an M.c_2, or the casts throw.
             default:

@@ -17,26 +17,20 @@ final class OutlinedLabelButton extends T1.l_2 implements S1.f_2 {
     }
 
     @Override public final Object a0(Object s1, Object s2, Object s3){
-        X_2 scope3110 = (X_2) s1;
-            y.m_2 composer3110 = (y.m_2) s2;
-            int flags0x51=((Number) s3).intValue();
-            T1.k_2.i(scope3110, "$this$OutlinedButton");
+        X_2 scope = (X_2) s1;
+            y.m_2 composer = (y.m_2) s2;
+            int flags=((Number) s3).intValue();
+            T1.k_2.i(scope, "$this$OutlinedButton");
 
             // This uses the same check as CancelButtonLambda. Mask bits 0, 4 and 6, and skip only
             // when bit 4 alone is set and h0 is true.
-            if (((flags0x51 & 0b1010001) == 0b10000) && ((J_2)composer3110).h0()) {
-                ((J_2)composer3110).F0();
+            if (((flags & 0b1010001) == 0b10000) && ((J_2)composer).h0()) {
+                ((J_2)composer).F0();
             } else {
                 int ignored = K_2.g;
-                String textOutlinedLabelButton3161 = text;
-                J.q_2 modifierOutlinedLabelButton3186 = null;
-                long colorOutlinedLabelButton32025 = 0L;
-                long letterSpacingOutlinedLabelButton3431 = 0L;
-                boolean softWrapOutlinedLabelButton3493 = false;
-                int countOutlinedLabelButton3555 =0;
                 // Only the low three bits of changedFlags reach the call. For example, 0b1011
                 // becomes 0b011.
-                G0_2.b(textOutlinedLabelButton3161, modifierOutlinedLabelButton3186, colorOutlinedLabelButton32025, 0L, null, null, null, letterSpacingOutlinedLabelButton3431, null, null, 0L, 0, softWrapOutlinedLabelButton3493, countOutlinedLabelButton3555, 0, null, null, composer3110, changedFlags & 0b1110, 0, 0x1FFFE);
+                G0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changedFlags & 0b1110, 0, 0x1FFFE);
             }
             return H1.o_2.a;
     }

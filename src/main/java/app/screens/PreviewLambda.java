@@ -15,13 +15,13 @@ final class PreviewLambda extends T1.l_2 implements S1.e_2 {
      * The changed argument is ignored. Both kinds pass the stored changedFlags with bit 0 set
      * through K_2.h0.
      */
-    public final void draw(y.m_2 composer186, int changed){
+    public final void draw(y.m_2 composer, int changed){
             switch(kind){
                 case 0:
-                    ComposeHelpers.MainScreen(composer186, K_2.h0(changedFlags | 1));
+                    ComposeHelpers.MainScreen(composer, K_2.h0(changedFlags | 1));
                     break;
                 default:
-                    ComposeHelpers.SystemBarColors(composer186, K_2.h0(changedFlags | 1));
+                    ComposeHelpers.SystemBarColors(composer, K_2.h0(changedFlags | 1));
                     break;
             }
     }

@@ -19,11 +19,11 @@ final class ScaffoldContentLambda extends T1.l_2 implements S1.e_2 {
 
     @Override
     public final Object b0(Object s1, Object s2){
-        y.m_2 composerOption20411 = (y.m_2) s1;
+        y.m_2 composer = (y.m_2) s1;
         ((Number) s2).intValue();
         // Repeats the optionContent call with the captured arguments. The incoming int is ignored
         // and bit 0 of changedFlags is forced on.
-        OptionRowKt.optionContent(content, header, footer, onBack, composerOption20411, K_2.h0(changedFlags | 1));
+        OptionRowKt.optionContent(content, header, footer, onBack, composer, K_2.h0(changedFlags | 1));
             return H1.o_2.a;
     }
 }

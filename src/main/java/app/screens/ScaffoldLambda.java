@@ -22,31 +22,31 @@ final class ScaffoldLambda extends T1.l_2 implements S1.e_2 {
         this.navController=navController;
     }
 
-    public final void draw(y.m_2 composer5029L, int kind){
+    public final void draw(y.m_2 composer, int kind){
         switch(this.kind){
             case 0:
-                if (((kind & 0b1011) == 2) && ((J_2)composer5029L).h0()) {
-                    ((J_2)composer5029L).F0();
+                if (((kind & 0b1011) == 2) && ((J_2)composer).h0()) {
+                    ((J_2)composer).F0();
                 } else {
                     {
                         // The start route home matches a route registered by NavHostBuilder kind
                         // 1, so rename both together.
-                        f1.q_2.b(navController, "home", null, null, null, null, null, null, null, new NavHostBuilder(1, navController), composer5029L, 56, 0x1fC);
+                        f1.q_2.b(navController, "home", null, null, null, null, null, null, null, new NavHostBuilder(1, navController), composer, 56, 0x1fC);
                     }
                 }
                 break;
             default:
-                if (((kind & 0b1011) == 2) && ((J_2)composer5029L).h0()) {
-                    ((J_2)composer5029L).F0();
+                if (((kind & 0b1011) == 2) && ((J_2)composer).h0()) {
+                    ((J_2)composer).F0();
                 } else {
                     // SystemBarColors runs on every pass that is not skipped, before the layout
                     // call.
-                    ComposeHelpers.SystemBarColors(composer5029L, 0);
-                    J.q_2 modifierScaffoldLambda194 = c0_2.c(J.q_2.a, 1f);
-                    long colorScaffoldLambda5029 = ((U_2)((J_2)composer5029L).E(W_2.c())).a();
+                    ComposeHelpers.SystemBarColors(composer, 0);
+                    J.q_2 modifier = c0_2.c(J.q_2.a, 1f);
+                    long color = ((U_2)((J_2)composer).E(W_2.c())).a();
                     // Each such pass builds a new kind 0 instance that shares the same
                     // navController.
-                    u.m_2.c(modifierScaffoldLambda194, null, colorScaffoldLambda5029, 0L, null, 0.0F, W.c_2.C(composer5029L, -1018057172, new ScaffoldLambda(navController, 0)), composer5029L, 1572870, 58);
+                    u.m_2.c(modifier, null, color, 0L, null, 0.0F, W.c_2.C(composer, -1018057172, new ScaffoldLambda(navController, 0)), composer, 1572870, 58);
                 }
                 break;
 

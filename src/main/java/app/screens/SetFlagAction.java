@@ -27,9 +27,9 @@ final class SetFlagAction extends T1.l_2 implements S1.a_2 {
                 ((u0_2)state).setValue(Boolean.TRUE);
                 break;
             default:
-                G0.x_2 controlAbout956 = (G0.x_2) state;
-                if(controlAbout956!=null) {
-                    G0.x_2.z(controlAbout956, "about");
+                G0.x_2 navController = (G0.x_2) state;
+                if(navController!=null) {
+                    G0.x_2.z(navController, "about");
                 }
         }
     }

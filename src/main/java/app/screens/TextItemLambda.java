@@ -27,73 +27,70 @@ final class TextItemLambda extends T1.l_2 implements S1.e_2 {
     /**
      * The int parameter holds incoming flags. this.kind picks the branch.
      */
-    public final void draw(y.m_2 composer2840L, int kind){
+    public final void draw(y.m_2 composer, int kind){
         switch(this.kind){
             case 0:
                 // Mask 0xb keeps bits 0, 1 and 3. Only exactly 2 with h0 true takes the F0 path.
-                if (((kind & 0xb) == 2) && ((J_2)composer2840L).h0()) {
-                    ((J_2)composer2840L).F0();
+                if (((kind & 0xb) == 2) && ((J_2)composer).h0()) {
+                    ((J_2)composer).F0();
                 } else {
-                    R.c_2 painterInfoSheetItem1475 = W.c_2.y0(item.getId(), composer2840L);
-                    String secondNameInfoSheetItem1506 = this.item.getName();
-                    J.q_2 modifierInfoSheetItem1531 = c0_2.g(J.q_2.a, 250);
-                    long colorInfoSheetItem1611 = ((U_2)((J_2)composer2840L).E(W_2.c())).g();
-                    j0_2.a(painterInfoSheetItem1475, secondNameInfoSheetItem1506, modifierInfoSheetItem1531, colorInfoSheetItem1611, composer2840L, 392, 0);
+                    R.c_2 painter = W.c_2.y0(item.getId(), composer);
+                    String name = this.item.getName();
+                    J.q_2 modifier = c0_2.g(J.q_2.a, 250);
+                    long color = ((U_2)((J_2)composer).E(W_2.c())).g();
+                    j0_2.a(painter, name, modifier, color, composer, 392, 0);
                 }
                 break;
             case 1:
-                if (((kind & 0xb) == 2) && ((J_2)composer2840L).h0()) {
-                    ((J_2)composer2840L).F0();
+                if (((kind & 0xb) == 2) && ((J_2)composer).h0()) {
+                    ((J_2)composer).F0();
                 } else {
-                    G0_2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2840L, 0, 0, 0x1fffe);
+                    G0_2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 break;
             default:
-                if (((kind & 0xb) == 2) && ((J_2)composer2840L).h0()) {
-                    ((J_2)composer2840L).F0();
+                if (((kind & 0xb) == 2) && ((J_2)composer).h0()) {
+                    ((J_2)composer).F0();
                 } else {
-                    J_2 composer2840Linebreak =(J_2)composer2840L;
+                    J_2 composerImpl =(J_2)composer;
                     {
                         // The two M0 calls and the two S calls nest in matching order. Keep that
                         // order when moving any step between them.
-                        composer2840Linebreak.M0(-712431205);
-                        IconInfo itemMediumColumn1480 = item;
-                        U_2 myColorsMediumColumn1481 = (U_2)composer2840Linebreak.E(W_2.c());
-                        long colorMediumColumn1722 = 0L;
-                        long tonalElevationMediumColumn1727 = 0L;
+                        composerImpl.M0(-712431205);
+                        U_2 colors = (U_2)composerImpl.E(W_2.c());
 
-                        j0.c_2 builderMediumColumn1744 = new j0.c_2();
+                        j0.c_2 builder = new j0.c_2();
                         // Base color style for the whole text; it stays pushed until the text is built
-                        builderMediumColumn1744.f(new j0.w_2(myColorsMediumColumn1481.g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0b11111111111110));
-                        composer2840Linebreak.M0(-712431073);
+                        builder.f(new j0.w_2(colors.g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0b11111111111110));
+                        composerImpl.M0(-712431073);
                         // f returns a value that e takes back. The finally makes sure e runs even
                         // if the label lookup throws, so the name that follows never inherits this
                         // style.
-                        int stylePush =  builderMediumColumn1744.f(new j0.w_2(colorMediumColumn1722, tonalElevationMediumColumn1727, o0.o_2.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 0b11111111111011));
+                        int stylePush =  builder.f(new j0.w_2(0L, 0L, o0.o_2.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 0b11111111111011));
                         try{
                             // The no-break space keeps the label joined to the value after it.
-                            builderMediumColumn1744.d(W.c_2.L0(2131558455, composer2840Linebreak).concat("\u00A0"));
+                            builder.d(W.c_2.L0(2131558455, composerImpl).concat("\u00A0"));
                         } finally {
-                            builderMediumColumn1744.e(stylePush);
+                            builder.e(stylePush);
                         }
 
-                        composer2840Linebreak.S();
-                        builderMediumColumn1744.d(itemMediumColumn1480.getDrawableName());
+                        composerImpl.S();
+                        builder.d(item.getDrawableName());
                         // The newline starts the description part on its own line.
-                        builderMediumColumn1744.d("\n");
-                            int stylePushMediumColumn2032 = builderMediumColumn1744.f(new j0.w_2(0L, 0L, o0.o_2.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 0b11111111111011));
+                        builder.d("\n");
+                            int secondStylePush = builder.f(new j0.w_2(0L, 0L, o0.o_2.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 0b11111111111011));
                         try{
-                            // composer2840L is the same object as composer2840Linebreak, here
+                            // composer is the same object as composerImpl, here
                             // passed without the cast.
-                            builderMediumColumn1744.d(W.c_2.L0(2131558465, composer2840L).concat("\u00A0"));
+                            builder.d(W.c_2.L0(2131558465, composer).concat("\u00A0"));
                         } finally {
-                            builderMediumColumn1744.e(stylePushMediumColumn2032);
+                            builder.e(secondStylePush);
                         }
-                        builderMediumColumn1744.d(itemMediumColumn1480.getPackageName());
-                        j0.f_2 resultBuilderMediumColumn2307 = builderMediumColumn1744.g();
-                        composer2840Linebreak.S();
+                        builder.d(item.getPackageName());
+                        j0.f_2 text = builder.g();
+                        composerImpl.S();
 
-                        G0_2.c(resultBuilderMediumColumn2307, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2840L, 0, 0, 0x3fffe);
+                        G0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffe);
                     }
                 }
                 break;
