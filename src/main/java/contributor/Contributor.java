@@ -1,6 +1,6 @@
 package contributor;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Contributor {
     private final Integer descriptionRes;
@@ -75,11 +75,11 @@ public final class Contributor {
         Contributor that = (Contributor) other;
         // All five fields take part, matching hashCode, so two contributors that differ only in
         // socialUrl are unequal.
-        if (!Preconditions.areEqual(this.name, that.name)) return false;
-        if (!Preconditions.areEqual(this.username, that.username)) return false;
-        if (!Preconditions.areEqual(this.photoUrl, that.photoUrl)) return false;
-        if (!Preconditions.areEqual(this.socialUrl, that.socialUrl)) return false;
-        if (!Preconditions.areEqual(this.descriptionRes, that.descriptionRes)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.photoUrl, that.photoUrl)) return false;
+        if (!Intrinsics.areEqual(this.socialUrl, that.socialUrl)) return false;
+        if (!Intrinsics.areEqual(this.descriptionRes, that.descriptionRes)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import layout.PaddingValues;
 import unit.Density;
 import unit.LayoutDirection;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddingValuesImpl implements PaddingValues {
     final float start;
@@ -34,7 +34,7 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public final float calculateRightPadding(LayoutDirection layoutDirection) {
-        Preconditions.checkParameterNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         // The right edge takes the inset from paddingSpec through density.toDp, then adds the
         // fixed extra held in end.
@@ -43,7 +43,7 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public final float calculateLeftPadding(LayoutDirection layoutDirection) {
-        Preconditions.checkParameterNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         // Same scheme as the right edge, with start as the fixed extra.
         return this.density.toDp(this.paddingSpec.getLeft(this.density, layoutDirection)) + this.start;

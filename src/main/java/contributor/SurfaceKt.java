@@ -2,7 +2,7 @@ package contributor;
 
 import color.ColorUtils;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.U_2;
 import androidx.compose.ui.platform.s0_2;
@@ -19,7 +19,7 @@ import unit.LayoutDirection;
 
 public abstract class SurfaceKt {
     public static final long surfaceColorAtElevation(U_2 colors, float elevation) {
-        Preconditions.checkParameterNotNull(colors, "$this$surfaceColorAtElevation");
+        Intrinsics.checkNotNullParameter(colors, "$this$surfaceColorAtElevation");
         // Zero elevation returns colors.y() unchanged, with no alpha computed.
         if (FloatUtils.areEqual(elevation, 0)) {
             return colors.y();
@@ -34,7 +34,7 @@ public abstract class SurfaceKt {
     }
 
     public static final PaddingValuesImpl toPaddingValues(InsetsImpl insets, float start, float top, float end, float bottom, Composer composer, int defaultsMask) {
-        Preconditions.checkParameterNotNull(insets, "$this$toPaddingValues");
+        Intrinsics.checkNotNullParameter(insets, "$this$toPaddingValues");
         // Bits 1, 2, 4 and 8 reset start, top, end and bottom to 0 whatever value was passed.
         if ((defaultsMask & 1) != 0) {
             start = 0;

@@ -1,11 +1,11 @@
 package memo;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
 import intrinsics.LambdaBase;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -30,10 +30,10 @@ final class RecomposeLambda1 extends LambdaBase implements ContentFunction {
     public final Object invoke(Object firstObject, Object secondObject) {
         Composer nc = (Composer) firstObject;
         ((Number) secondObject).intValue();
-        Preconditions.checkParameterNotNull(nc, "nc");
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // Bit 1 is set on the stored flags on every call, so 6 becomes 7.
         int changed = this.changedFlags | 1;
         this.content.callWithValue(this.value, nc, changed);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

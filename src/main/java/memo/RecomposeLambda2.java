@@ -1,11 +1,11 @@
 package memo;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
 import intrinsics.LambdaBase;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -33,12 +33,12 @@ final class RecomposeLambda2 extends LambdaBase implements ContentFunction {
     public final Object invoke(Object firstParam, Object secondParam) {
         Composer nc = (Composer) firstParam;
         ((Number) secondParam).intValue();
-        Preconditions.checkParameterNotNull(nc, "nc");
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // The stored flags always get bit 1 set, so 0 becomes 1.
         int changed = this.changedFlags | 1;
         Object first = this.first;
         Object second = this.second;
         this.content.callWithPair(first, second, nc, changed);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

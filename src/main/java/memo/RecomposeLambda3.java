@@ -1,11 +1,11 @@
 package memo;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
 import intrinsics.LambdaBase;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -36,9 +36,9 @@ final class RecomposeLambda3 extends LambdaBase implements ContentFunction {
     public final Object invoke(Object firstParam, Object secondParam) {
         Composer nc = (Composer) firstParam;
         ((Number) secondParam).intValue();
-        Preconditions.checkParameterNotNull(nc, "nc");
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // The stored flags always get bit 1 set, so 4 becomes 5.
         this.content.callWithTriple(first, second, third, nc, this.changedFlags | 1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

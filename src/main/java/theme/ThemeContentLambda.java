@@ -1,6 +1,6 @@
 package theme;
 
-import H1.o_2;
+import kotlin.Unit;
 
 import S1.e_2;
 
@@ -39,6 +39,6 @@ final class ThemeContentLambda extends l_2 implements e_2 {
          S_2.b(this.colorScheme, null, null, this.content, composerArg, this.changed << 6 & 7168, 6);
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

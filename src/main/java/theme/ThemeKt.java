@@ -4,7 +4,7 @@ import O.p_2;
 
 import S1.e_2;
 
-import T1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -89,7 +89,7 @@ public abstract class ThemeKt {
 
    public static final void MaterialTheme(boolean darkTheme, e_2 content, m_2 composer, int changed, int defaults) {
 
-      k_2.i(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       J_2 composerImpl = (J_2) composer;
       composerImpl.N0(-1469764865);
       int dirty;
@@ -143,12 +143,12 @@ public abstract class ThemeKt {
          // every composition. The static schemes serve older versions.
          if (Build.VERSION.SDK_INT >= 31) {
             if (darkTheme) {
-               k_2.i(context, "context");
+               Intrinsics.checkNotNullParameter(context, "context");
                H0_2 palette = S_2.g(context);
                // Background and surface share palette entry a(), and both on-colours use c().
                colorScheme = W_2.b(palette.p(), palette.m(), palette.n(), palette.q(), palette.o(), palette.w(), palette.t(), palette.u(), palette.x(), palette.D(), palette.A(), palette.B(), palette.E(), palette.a(), palette.c(), palette.a(), palette.c(), palette.f(), palette.i(), 0L, palette.c(), palette.b(), 0L, 0L, 0L, 0L, palette.h(), 466092032);
             } else {
-               k_2.i(context, "context");
+               Intrinsics.checkNotNullParameter(context, "context");
                H0_2 palette = S_2.g(context);
                // The light scheme picks a different set of palette entries. Background and surface
                // share e() here.
@@ -160,7 +160,7 @@ public abstract class ThemeKt {
             colorScheme = LightColorScheme;
          }
 
-         k_2.i(colorScheme, "colorScheme");
+         Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
          composerImpl.M0(1768118367);
          Boolean darkThemeKey = darkTheme;
          composerImpl.M0(511388516);

@@ -1,6 +1,6 @@
 package theme;
 
-import H1.o_2;
+import kotlin.Unit;
 
 import S1.e_2;
 
@@ -33,6 +33,6 @@ final class ThemeRecomposeLambda extends l_2 implements e_2 {
         // MaterialTheme is entered again.
         int updatedChanged = K_2.h0(this.changed | 1);
         ThemeKt.MaterialTheme(this.dark, this.content, composerArg, updatedChanged, this.mask);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.W_2;
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements W_2 {
 
         // the last initializer registered for the class wins
         for (ViewModelInitializer initializer : initializers) {
-            if (Preconditions.areEqual(initializer.getClazz(), modelClass)) {
+            if (Intrinsics.areEqual(initializer.getClazz(), modelClass)) {
                 Object created = initializer.getInitializer().invoke(extras);
                 if (created instanceof U_2) {
                     vm = (U_2) created;

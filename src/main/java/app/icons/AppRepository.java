@@ -1,6 +1,6 @@
 package app.icons;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import android.app.Application;
 
@@ -37,7 +37,7 @@ public final class AppRepository {
 		Object result = Builders.withContext(Dispatch.compute(), new SearchFilter(this, keyword, null), completion);
 
 		// Passes the suspended marker up so the caller suspends; otherwise returns Unit.
-		return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+		return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 
 	public static final List getItems(AppRepository repo) {

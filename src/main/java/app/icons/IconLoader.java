@@ -1,6 +1,6 @@
 package app.icons;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import collect.CollectionOps;
 import collect.MapOps;
@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import model.IconInfo;
 import model.IconList;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sorting.KindComparator;
 import support.Checks;
 
@@ -46,7 +46,7 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 	public final Object invoke(Object obj, Object obj2) {
 		// Each invocation runs a fresh copy, so no state carries over between runs.
 		return 
-		((IconLoader)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitObject.INSTANCE);
+		((IconLoader)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -60,11 +60,11 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 		Checks.throwOnFailure(obj);
 
 		Context context = application;
-		RuntimeChecks.checkNotNullParameter(context, "<this>");
+		Intrinsics.checkNotNullParameter(context, "<this>");
 		
 		ArrayList arrayList = new ArrayList();
 		try (XmlResourceParser xmlResourceParser = context.getResources().getXml(R.xml.icon_pack)) {
-			RuntimeChecks.checkNotNullExpressionValue(xmlResourceParser, "resources.getXml(xmlId)");
+			Intrinsics.checkNotNullExpressionValue(xmlResourceParser, "resources.getXml(xmlId)");
 			// Depth at the start, so the loop stops at the end tag that closes it.
 			int depth = xmlResourceParser.getDepth();
 			while (true) {
@@ -72,18 +72,18 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 				if (next == XmlPullParser.END_TAG && xmlResourceParser.getDepth() <= depth || next == XmlPullParser.END_DOCUMENT) {
 					break;
 				}
-				if (next == XmlPullParser.START_TAG && RuntimeChecks.areEqual("icon", xmlResourceParser.getName())) {
+				if (next == XmlPullParser.START_TAG && Intrinsics.areEqual("icon", xmlResourceParser.getName())) {
 					String pkg = xmlResourceParser.getAttributeValue(null, "package");
 					String iconName = xmlResourceParser.getAttributeValue(null, "name");
 					// Defaults to 0 when the attribute is missing; such entries are skipped below.
 					int drawable = xmlResourceParser.getAttributeResourceValue(null, "drawable", 0);
 					if (drawable != 0) {
 						String iconDrawable = context.getResources().getResourceEntryName(drawable);
-						RuntimeChecks.checkNotNullExpressionValue(pkg, "pkg");
+						Intrinsics.checkNotNullExpressionValue(pkg, "pkg");
 						// Entries with an empty package are skipped.
 						if (pkg.length() > 0) {
-							RuntimeChecks.checkNotNullExpressionValue(iconName, "iconName");
-							RuntimeChecks.checkNotNullExpressionValue(iconDrawable, "iconDrawable");
+							Intrinsics.checkNotNullExpressionValue(iconName, "iconName");
+							Intrinsics.checkNotNullExpressionValue(iconDrawable, "iconDrawable");
 							arrayList.add(new IconInfo(iconName, iconDrawable, pkg, drawable));
 						}
 					}
@@ -119,6 +119,6 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 		// Kept for search, which reads it and finds null until this line runs.
 		AppRepository.setItems(repository, icons);
 
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

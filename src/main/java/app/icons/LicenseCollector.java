@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.SingleArgFunction;
-import lang.UnitObject;
+import kotlin.Unit;
 import licenses.LicenseEntry;
 import suspension.SuspendState;
 import support.Checks;
@@ -45,7 +45,7 @@ final class LicenseCollector implements FlowCollector {
 
 		if (continuation.label == 1) {
 			Checks.throwOnFailure(continuation.result);
-			return UnitObject.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		LicenseEntry found = null;
 		for (LicenseEntry entry : (List<LicenseEntry>) value) {
@@ -55,11 +55,11 @@ final class LicenseCollector implements FlowCollector {
 			}
 		}
 		if (found == null) {
-			return UnitObject.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		continuation.label = 1;
 		Object result = downstream.emit(readText(found), continuation);
-		return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+		return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 
 	/** Reads the entry's bytes [offset, offset + length) of res/raw/license_texts as UTF-8. */

@@ -1,6 +1,6 @@
 package app.icons;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -31,6 +31,6 @@ public final class LicenseFlow implements Flow {
 		Object result = upstream.collect(new LicenseCollector(collector, name, owner, selector), completion);
 
 		// Passes the suspended marker through; otherwise returns Unit.
-		return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+		return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

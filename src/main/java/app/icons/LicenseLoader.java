@@ -1,6 +1,6 @@
 package app.icons;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import collect.CollectionOps;
 
@@ -19,7 +19,7 @@ import continuations.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import licenses.LicenseEntry;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sorting.KindComparator;
 import support.Checks;
 import text.TextOps;
@@ -39,7 +39,7 @@ final class LicenseLoader extends SuspendBlock implements ContentFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		return
-		((LicenseLoader)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitObject.INSTANCE);
+		((LicenseLoader)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ final class LicenseLoader extends SuspendBlock implements ContentFunction {
 		final MutableStateFlow state = owner.getState();
 
 		Context context = LicenseRepository.getApp(owner);
-		RuntimeChecks.checkNotNullParameter(context, "<this>");
+		Intrinsics.checkNotNullParameter(context, "<this>");
 
 		// Each line is "<long>:<int> <name words...>"
 		ArrayList arrayList = ReaderOps.readLines(new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.licenses))));
@@ -82,6 +82,6 @@ final class LicenseLoader extends SuspendBlock implements ContentFunction {
 
 		// Published once, after every line has parsed.
 		state.setValue(CollectionOps.sortedWith(arrayList2, new KindComparator(1)));
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -27,7 +27,7 @@ public final class LicenseRepository {
 
 	public final LicenseFlow observeLibrary(String libName, SingleArgFunction byLibrary) {
 		// A failed check reports the name "ossLibraryName".
-		RuntimeChecks.checkNotNullParameter(libName, "ossLibraryName");
+		Intrinsics.checkNotNullParameter(libName, "ossLibraryName");
 		// Each call builds a new flow over the shared state; nothing runs until it is collected.
 		return new LicenseFlow(new kotlinx.coroutines.flow.i_2(1, this.state), libName, this, byLibrary);
 	}

@@ -1,6 +1,6 @@
 package app.icons;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import collect.CollectionOps;
 
@@ -37,7 +37,7 @@ final class SearchFilter extends SuspendBlock implements ContentFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		return 
-		((SearchFilter)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitObject.INSTANCE);
+		((SearchFilter)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -88,6 +88,6 @@ final class SearchFilter extends SuspendBlock implements ContentFunction {
 
 		state.setValue(result);
 
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

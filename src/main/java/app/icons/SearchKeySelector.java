@@ -3,7 +3,7 @@ package app.icons;
 import functions.SingleArgFunction;
 import model.SearchInfo;
 import runtime.LambdaBase;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SearchKeySelector extends LambdaBase implements SingleArgFunction {
 	public static final SearchKeySelector notMatched = new SearchKeySelector(0);
@@ -17,12 +17,12 @@ final class SearchKeySelector extends LambdaBase implements SingleArgFunction {
 	public final Comparable selectKey(SearchInfo searchInfo) {
 		switch (kind) {
 			case 0:
-				RuntimeChecks.checkNotNullParameter(searchInfo, "searchInfo");
+				Intrinsics.checkNotNullParameter(searchInfo, "searchInfo");
 				// Negated because false sorts first, which puts word-start matches ahead of
 				// mid-word ones.
 				return !searchInfo.isWordStart();
 			default:
-				RuntimeChecks.checkNotNullParameter(searchInfo, "searchInfo");
+				Intrinsics.checkNotNullParameter(searchInfo, "searchInfo");
 				// Any kind other than 0 lands here; earlier match positions sort first.
 				return searchInfo.getMatchIndex();
 		}

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import androidx.compose.material3.U_2;
 import androidx.compose.material3.W_2;
 import androidx.compose.material3.j0_2;
@@ -25,7 +29,7 @@ final class CancelButtonLambda extends T1.l_2 implements S1.f_2 {
         switch(kind){
             case 0: 
                 {
-                    T1.k_2.i(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Mask 0x51 keeps bits 0, 4 and 6. Only a result of exactly 16 (bit 4 alone)
                     // with h0 true takes the F0 path.
                     if (((flags & 0x51) == 16) && ((J_2)composer).h0()) {
@@ -37,7 +41,7 @@ final class CancelButtonLambda extends T1.l_2 implements S1.f_2 {
                     return;
                 }
             default:
-                    T1.k_2.i(scope, "$this$null");
+                    Intrinsics.checkNotNullParameter(scope, "$this$null");
                     if (((flags & 0x51) == 16) && ((J_2)composer).h0()) {
                         ((J_2)composer).F0();
                     } 
@@ -47,6 +51,6 @@ final class CancelButtonLambda extends T1.l_2 implements S1.f_2 {
 
     @Override public final Object a0(Object s1, Object s2, Object s3){
         draw((X_2) s1, (y.m_2) s2, ((Number) s3).intValue());
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

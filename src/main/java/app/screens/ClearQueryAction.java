@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Passes the stored state, O.p_2.d() and the expanded flag captured at construction to i1.a_2.a.
  */
@@ -16,6 +18,6 @@ final class ClearQueryAction extends T1.l_2 implements S1.a_2 {
     @Override
     public final Object p() {
         i1.a_2.a(this.state, O.p_2.d(), this.expanded);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import G0.L_2;
 
 import android.app.Activity;
@@ -44,8 +46,8 @@ public abstract class ComposeHelpers {
 
     public static final void IconButton(J.q_2 modifier, float size, S1.a_2 onClick, S.e_2 imageVector, long tint,
             y.m_2 composer, int changed, int defaults) {
-        T1.k_2.i(onClick, "onClick");
-        T1.k_2.i(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-282333017);
         // Slot n of dirty covers bits 3n+1 to 3n+3 (0xe, 0x70, 0x380, ...). A defaulted parameter
@@ -228,7 +230,7 @@ public abstract class ComposeHelpers {
      */
     public static final void LabeledContent(J.q_2 modifier, String title, S1.e_2 content, y.m_2 composer, int changed,
             int defaults) {
-        T1.k_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-2116746263);
         int modifierDefault = defaults & 1;
@@ -330,7 +332,7 @@ public abstract class ComposeHelpers {
     public static final void LabeledCheckbox(String label, J.q_2 modifier, String description, S1.e_2 icon,
             boolean showDescription, boolean enabled, boolean isFirst, boolean isLast, boolean isSelected,
             S1.a_2 onClick, y.m_2 composer, int changed, int defaults) {
-        T1.k_2.i(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(1671251064);
         int dirty;
@@ -487,8 +489,8 @@ public abstract class ComposeHelpers {
      * Shows text; a click runs OpenLinkAction with url, 1 and the current Context.
      */
     public static final void LinkText(String text, String url, y.m_2 composer, int changed) {
-        T1.k_2.i(text, "text");
-        T1.k_2.i(url, "url");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(url, "url");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(77053411);
         int dirty;
@@ -525,8 +527,8 @@ public abstract class ComposeHelpers {
      */
     public static final void TextInputField(String value, S1.c_2 onValueChange, int inputType, G0.x_2 fieldOptions,
             y.m_2 composer, int changed) {
-        T1.k_2.i(value, "value");
-        T1.k_2.i(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-1793405261);
         composerImpl.M0(-492369756);
@@ -646,8 +648,8 @@ public abstract class ComposeHelpers {
     public static final void ProfileRow(String name, String photoUrl, String link, String fallbackLink,
             String description, boolean enabled, boolean isFirst, boolean isLast, boolean isSelected, y.m_2 composer,
             int changed, int defaults) {
-        T1.k_2.i(name, "name");
-        T1.k_2.i(photoUrl, "photoUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(885043758);
         int dirty;
@@ -858,8 +860,8 @@ public abstract class ComposeHelpers {
      * TextItemLambda with indexes 0, 1 and 2.
      */
     public static final void IconInfoDialog(model.IconInfo iconInfo, u0_2 isPopupShown, y.m_2 composer, int changed) {
-        T1.k_2.i(iconInfo, "iconInfo");
-        T1.k_2.i(isPopupShown, "isPopupShown");
+        Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
+        Intrinsics.checkNotNullParameter(isPopupShown, "isPopupShown");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-685366183);
         int iconInfoDirty;
@@ -903,7 +905,7 @@ public abstract class ComposeHelpers {
      * tint switch colours and IconInfoDialog is added.
      */
     public static final void IconInfoItem(model.IconInfo iconInfo, y.m_2 composer, int changed) {
-        T1.k_2.i(iconInfo, "iconInfo");
+        Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-2140417440);
         int dirty;
@@ -1002,7 +1004,7 @@ public abstract class ComposeHelpers {
      * NavHostBuilder unchanged.
      */
     public static final void IconInfoGrid(List iconInfo, y.m_2 composer, int changed) {
-        T1.k_2.i(iconInfo, "iconInfo");
+        Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-249069911);
         J.q_2 gridModifier = m.j_2.q(J.q_2.a, 0.0F, 26, 0.0F, 0.0F, 13);
@@ -1081,7 +1083,7 @@ public abstract class ComposeHelpers {
             }
             if (hostWindow == null) {
                 Context context = ((View) composerImpl.E(Z_2.h())).getContext();
-                T1.k_2.h(context, "LocalView.current.context");
+                Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 // This loop unwraps ContextWrapper layers until it reaches an Activity. A context
                 // that is neither ends the loop with window still null, and the controller is then
                 // built with that null window.
@@ -1090,7 +1092,7 @@ public abstract class ComposeHelpers {
                         window = ((Activity) context).getWindow();
                     } else if (context instanceof ContextWrapper) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        T1.k_2.h(context, "baseContext");
+                        Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                         continue;
                     }
                     hostWindow = window;
@@ -1141,9 +1143,9 @@ public abstract class ComposeHelpers {
      */
     public static final void CollapsingTopBar(S1.e_2 navigationIcon, K0_2 scrollBehavior, String title,
             y.m_2 composer, int changed) {
-        T1.k_2.i(navigationIcon, "navigationIcon");
-        T1.k_2.i(scrollBehavior, "scrollBehavior");
-        T1.k_2.i(title, "title");
+        Intrinsics.checkNotNullParameter(navigationIcon, "navigationIcon");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(title, "title");
         J_2 composerImpl = (J_2) composer;
         composerImpl.N0(-914396542);
         int dirty;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import y.K_2;
 
 /**
@@ -39,6 +41,6 @@ final class ContentLambda extends T1.l_2 implements S1.e_2 {
             // The incoming int is read but not used. flags gets bit 0 set and goes through K_2.h0,
             // while flags2 is passed unchanged.
             ComposeHelpers.ProfileRow(title, subtitle, url, label, value, isEnabled, isChecked, isSelected, isVisible, composer, K_2.h0(flags | 1), flags2);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import y.K_2;
 
 final class DelegateLambda extends T1.l_2 implements S1.e_2 {
@@ -28,6 +30,6 @@ final class DelegateLambda extends T1.l_2 implements S1.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored, and flags2 gets its low bit set, so 0 becomes 1.
         ComposeHelpers.IconButton(modifier, elevation, content, colors, flags, composer, K_2.h0(flags2 | 1), flags3);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 final class DrawBehindLambda extends T1.l_2 implements S1.c_2 {
     final float offsetX;
     final float strokeWidth;
@@ -14,7 +18,7 @@ final class DrawBehindLambda extends T1.l_2 implements S1.c_2 {
     @Override
     public final Object l0(Object s1){
         Q.g_2 scope = (Q.g_2) s1;
-            T1.k_2.i(scope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
 
             // Half the stroke is taken off the f value of the size. For example, 100 with stroke 4
             // gives y 98.
@@ -24,6 +28,6 @@ final class DrawBehindLambda extends T1.l_2 implements S1.c_2 {
             // each end is inset equally.
             long end = W.c_2.d(N.f_2.h(scope.h()) - offsetX, N.f_2.f(scope.h()) - (strokeWidth / 2));
             scope.n(color, start, end, strokeWidth, 0, 1.0f, null, 0x3);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
- * Shared no-op action: p() does nothing and returns H1.o_2.a.
+ * Shared no-op action: p() does nothing and returns Unit.INSTANCE.
  */
 final class EmptyLambda extends T1.l_2 implements S1.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
@@ -12,6 +14,6 @@ final class EmptyLambda extends T1.l_2 implements S1.a_2 {
 
     @Override
     public final Object p() {
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

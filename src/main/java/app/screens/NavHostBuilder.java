@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import G0.J_2;
 import G0.L_2;
 
@@ -27,16 +31,16 @@ final class NavHostBuilder extends T1.l_2 implements S1.c_2 {
         switch(kind){
             case 0: 
                 U_2 grid = (U_2) s1;
-                    T1.k_2.i(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     List items = (List) state;
                     // Count, index check and cell body all read the same list object, so there is
                     // one cell per entry.
                     grid.c(items.size(), new ListIndexLambda(items), W.c_2.D(699646206, new NavRouteLambda(0, items), true));
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                     
             case 1: 
                 J_2 graph = (J_2) s1;
-                    T1.k_2.i(graph, "$this$AnimatedNavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$AnimatedNavHost");
                     L_2 navController = (L_2) state;
                     // Five routes are registered in this order. The start route home used in
                     // ScaffoldLambda is one of them.
@@ -50,13 +54,13 @@ final class NavHostBuilder extends T1.l_2 implements S1.c_2 {
                     W.c_2.B(graph, "acknowledgement/{id}", I1.r_2.C(new G0.f_2(idArgument)), W.c_2.D(698125988, new NavRouteLambda(3, navController), true), 0b01111100);
                     W.c_2.B(graph, "about", null, W.c_2.D(-2043753947, new NavRouteLambda(4, navController), true), 0b01111110);
                     W.c_2.B(graph, "contributors", null, W.c_2.D(-490666586, new NavRouteLambda(5, navController), true), 0b01111110);
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                     
             default: 
                 M.g_2 focusState = (M.g_2) s1;
-                    T1.k_2.i(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     ((u0_2)state).setValue(((M.h_2) focusState).a());
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                     
         }
     }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import G0.L_2;
 
 import android.os.BaseBundle;
@@ -33,30 +37,30 @@ public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
     public final void drawScreen(h.z_2 scope, G0.m_2 entry, y.m_2 composer){
         switch(kind){
             case 1:
-                    T1.k_2.i(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
-                    T1.k_2.i(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
 
                     Screens.HomeScreen(null, (L_2) content, composer, 0b1000000, 0x1);
                     break;
                 case 2:
-                    T1.k_2.i(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
-                    T1.k_2.i(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
 
                     Screens.AcknowledgementsScreen(null, (L_2) content, composer, 0b1000000, 0x1);
                     break;
             default:
-                T1.k_2.i(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
-                T1.k_2.i(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 Screens.ContributorsScreen(null, (L_2) content, composer, 0b1000000, 0x1);
                 break;
                 case 3:
-                    T1.k_2.i(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
-                    T1.k_2.i(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 
                     // id is null when the entry has no arguments or no id key.
                     // AcknowledgementScreen receives it as is.
@@ -67,9 +71,9 @@ public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
 
                         break;
                     case 4:
-                        T1.k_2.i(scope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
-                        T1.k_2.i(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
 
                         AboutScreenKt.AboutScreen((L_2) content, composer, 8);
 
@@ -89,7 +93,7 @@ public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
                 int idx = ((Number) s2).intValue();
                     {
 
-                        T1.k_2.i(itemScope, "$this$items");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
                         // Fill in the changed bits for the scope and the index when the caller left them open
                         int flags =changed;
@@ -156,6 +160,6 @@ public final class NavRouteLambda extends T1.l_2 implements S1.g_2 {
                 break;
             }
         }
-            return H1.o_2.a;
+            return Unit.INSTANCE;
     }
 }

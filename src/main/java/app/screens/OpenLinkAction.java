@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,6 +40,6 @@ final class OpenLinkAction extends T1.l_2 implements S1.a_2 {
     @Override
     public final Object p(){
         open();
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

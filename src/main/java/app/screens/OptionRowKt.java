@@ -15,7 +15,7 @@ import functions.ContentFunction;
 import functions.DrawScopeFunction;
 import graphics.ColorValue;
 import graphics.Shapes;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -171,7 +171,7 @@ public abstract class OptionRowKt {
         ContentFunction actualSupporting;
         ContentFunction actualLeading;
         ComposeFunction actualOnClick;
-        Preconditions.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(258571340);
         int dirty;

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import androidx.compose.material3.G0_2;
 
 import m.X_2;
@@ -20,7 +24,7 @@ final class OutlinedLabelButton extends T1.l_2 implements S1.f_2 {
         X_2 scope = (X_2) s1;
             y.m_2 composer = (y.m_2) s2;
             int flags=((Number) s3).intValue();
-            T1.k_2.i(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
             // This uses the same check as CancelButtonLambda. Mask bits 0, 4 and 6, and skip only
             // when bit 4 alone is set and h0 is true.
@@ -32,6 +36,6 @@ final class OutlinedLabelButton extends T1.l_2 implements S1.f_2 {
                 // becomes 0b011.
                 G0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changedFlags & 0b1110, 0, 0x1FFFE);
             }
-            return H1.o_2.a;
+            return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import y.K_2;
 
 final class PreviewLambda extends T1.l_2 implements S1.e_2 {
@@ -28,6 +30,6 @@ final class PreviewLambda extends T1.l_2 implements S1.e_2 {
 
     @Override public final Object b0(Object s1, Object s2){
         draw((y.m_2) s1, ((Number) s2).intValue());
-            return H1.o_2.a;
+            return Unit.INSTANCE;
     }
 }

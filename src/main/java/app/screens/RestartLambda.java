@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.UnitObject;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.ContentFunction;
 import internal.LambdaBase;
@@ -87,10 +87,10 @@ final class RestartLambda extends LambdaBase implements ContentFunction {
         switch (this.variant) {
             case 0:
                 renderContent((Composer) p1, ((Number) p2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) p1, ((Number) p2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import y.K_2;
 
 final class ScaffoldContentLambda extends T1.l_2 implements S1.e_2 {
@@ -24,6 +26,6 @@ final class ScaffoldContentLambda extends T1.l_2 implements S1.e_2 {
         // Repeats the optionContent call with the captured arguments. The incoming int is ignored
         // and bit 0 of changedFlags is forced on.
         OptionRowKt.optionContent(content, header, footer, onBack, composer, K_2.h0(changedFlags | 1));
-            return H1.o_2.a;
+            return Unit.INSTANCE;
     }
 }

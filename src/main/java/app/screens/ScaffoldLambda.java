@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import G0.L_2;
 
 import androidx.compose.material3.U_2;
@@ -56,6 +58,6 @@ final class ScaffoldLambda extends T1.l_2 implements S1.e_2 {
     @Override
     public final Object b0(Object s1, Object s2){
         draw((y.m_2) s1, ((Number) s2).intValue());
-            return H1.o_2.a;
+            return Unit.INSTANCE;
     }
 }

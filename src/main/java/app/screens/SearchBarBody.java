@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import androidx.compose.material3.G0_2;
 import androidx.compose.material3.N0_2;
 import androidx.compose.material3.O0_2;
@@ -50,7 +54,7 @@ final class SearchBarBody extends T1.l_2 implements S1.f_2 {
         X_2 searchBarBase = (X_2) obj;
         y.m_2 composer = (y.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T1.k_2.i(searchBarBase, "$this$SearchBarBase");
+        Intrinsics.checkNotNullParameter(searchBarBase, "$this$SearchBarBase");
         // As in the trailing slot, unset bits 1–3 are filled from w(searchBarBase): 4 if true,
         // otherwise 2.
         int i = intValue & 14;
@@ -61,13 +65,13 @@ final class SearchBarBody extends T1.l_2 implements S1.f_2 {
             J_2 composerImpl = (J_2) composer;
             if (composerImpl.h0()) {
                 composerImpl.F0();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         J.g_2 alignment = J.a_2.d();
         J.n_2 companion = J.q_2.a;
         J.q_2 paddedModifier = c0_2.b(m.j_2.q(companion, 16, 0.0f, 0.0f, 0.0f, 14));
-        T1.k_2.i(paddedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -108,7 +112,7 @@ final class SearchBarBody extends T1.l_2 implements S1.f_2 {
             Object[] objArr = {this.hintRes};
             // The hint string takes hintRes as its single format argument.
             String stringResource = W.c_2.H0(composerImpl2).getString(2131558469, Arrays.copyOf(objArr, 1));
-            T1.k_2.h(stringResource, "resources.getString(id, *formatArgs)");
+            Intrinsics.checkNotNullExpressionValue(stringResource, "resources.getString(id, *formatArgs)");
             j0.B_2 hintStyle = j0.B_2.b(((N0_2) composerImpl2.E(O0_2.b())).m(), 0L, v0.d_2.o(20), null, null, 0L, 0L, null, 4194301);
             G0_2.b(stringResource, null, O.p_2.i(((U_2) composerImpl2.E(W_2.c())).n(), u.m_2.g(composerImpl2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl2, 0, 0, 65530);
         }
@@ -137,6 +141,6 @@ final class SearchBarBody extends T1.l_2 implements S1.f_2 {
         composerImpl2.S();
         // The trailing content receives onQueryChange as its onSearch callback.
         h.n_2.e(((Boolean) textFieldState.getValue()).booleanValue(), null, null, null, W.c_2.C(composerImpl2, 1196668827, new SearchBarTrailingLambda(this.onQueryChange, colors, shape)), composerImpl2, 24576, 14);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

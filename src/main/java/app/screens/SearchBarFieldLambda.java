@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import y.K_2;
 
 final class SearchBarFieldLambda extends T1.l_2 implements S1.e_2 {
@@ -20,6 +22,6 @@ final class SearchBarFieldLambda extends T1.l_2 implements S1.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored, and flags is passed with its low bit set, so 6 becomes 7.
         ComposeHelpers.ContentBox(this.content, composer, K_2.h0(this.flags | 1), this.index);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

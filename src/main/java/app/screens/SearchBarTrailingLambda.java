@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.F0_2;
 
 import y.J_2;
@@ -33,7 +35,7 @@ final class SearchBarTrailingLambda extends T1.l_2 implements S1.f_2 {
             J_2 composerImpl = (J_2) composer;
             if (composerImpl.h0()) {
                 composerImpl.F0();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         J_2 composerImpl2 = (J_2) composer;
@@ -56,6 +58,6 @@ final class SearchBarTrailingLambda extends T1.l_2 implements S1.f_2 {
             composerImpl2.S();
         }
         composerImpl2.S();
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

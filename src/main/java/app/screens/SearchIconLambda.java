@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.I0_2;
 import androidx.compose.material3.K0_2;
 import androidx.compose.material3.S_2;
@@ -69,7 +71,7 @@ final class SearchIconLambda extends T1.l_2 implements S1.e_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        H1.o_2 unitObject = H1.o_2.a;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((y.m_2) obj, ((Number) obj2).intValue());

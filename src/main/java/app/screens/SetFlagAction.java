@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import y.u0_2;
 
 final class SetFlagAction extends T1.l_2 implements S1.a_2 {
@@ -37,6 +39,6 @@ final class SetFlagAction extends T1.l_2 implements S1.a_2 {
     @Override
     public final Object p(){
         run();
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

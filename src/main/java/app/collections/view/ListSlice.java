@@ -2,7 +2,7 @@ package app.collections.view;
 
 import collect.AbstractCollectionBase;
 import collect.AbstractListBase;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Checks;
 
 import java.util.List;
@@ -17,7 +17,7 @@ final class ListSlice extends AbstractListBase implements ListView {
 	private int length;
 
 	public ListSlice(ListView source, int fromIndex, int toIndex) {
-		RuntimeChecks.checkNotNullParameter(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		this.source = source;
 		offset = fromIndex;
 

@@ -1,13 +1,13 @@
 package app.view.listeners;
 
-import T1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 public abstract class ViewListeners {
     // The listeners of a view are kept in a holder stored as one of its tags.
     public final static void addListener(View view, ViewListener listener) {
-        k_2.i(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The holder is created on first use under the same tag key it is read from. Any other
         // object stored under that key fails the cast.
         ListenerList listeners = (ListenerList) view.getTag(2131230782);
