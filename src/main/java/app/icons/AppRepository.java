@@ -4,8 +4,11 @@ import kotlin.Unit;
 
 import android.app.Application;
 
-import concurrency.Builders;
-import concurrency.Dispatch;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.coroutines.Continuation;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AppRepository {
 	private final MutableStateFlow state;
@@ -24,7 +27,7 @@ public final class AppRepository {
 		state = StateFlowKt.MutableStateFlow(null);
 
 		// Loading starts at construction, on the io dispatcher.
-		Builders.launch(Builders.scopeOf(Dispatch.io()), null, 0, new IconLoader(this, app, null), 3);
+		BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconLoader(this, app, null));
 	}
 
 	public final MutableStateFlow getState() {
@@ -34,10 +37,10 @@ public final class AppRepository {
 	public final Object search(String keyword, Continuation completion) {
 		// Filtering runs on the compute dispatcher, and the result goes to state, not to the
 		// caller.
-		Object result = Builders.withContext(Dispatch.compute(), new SearchFilter(this, keyword, null), completion);
+		Object result = BuildersKt.withContext(Dispatchers.getDefault(), new SearchFilter(this, keyword, null), completion);
 
 		// Passes the suspended marker up so the caller suspends; otherwise returns Unit.
-		return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 
 	public static final List getItems(AppRepository repo) {

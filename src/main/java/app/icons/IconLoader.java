@@ -2,8 +2,8 @@ package app.icons;
 
 import kotlin.Unit;
 
-import collect.CollectionOps;
-import collect.MapOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import model.IconInfo;
@@ -31,7 +31,7 @@ import support.Checks;
  * Parses the icon_pack XML, keeps one icon per name, sorts the icons and publishes them to the
  * repository.
  */
-final class IconLoader extends SuspendBlock implements ContentFunction {
+final class IconLoader extends SuspendLambda implements ContentFunction {
 	final AppRepository owner;
 	final Application application;
 
@@ -96,7 +96,7 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 		ArrayList arrayList2 = arrayList;
 
 		// Sized for the number of icons, but never below 16.
-		int capacity = MapOps.mapCapacity(CollectionOps.sizeHint(arrayList2));
+		int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
 		if (capacity < 16)
 			capacity = 16;
 
@@ -109,7 +109,7 @@ final class IconLoader extends SuspendBlock implements ContentFunction {
 
 		Collection values = linkedHashMap.values();
 
-		List sortedIcons = CollectionOps.sortedWith(values, new KindComparator(3));
+		List sortedIcons = CollectionsKt.sortedWith(values, new KindComparator(3));
 
 		List icons = sortedIcons;
 

@@ -1,6 +1,6 @@
 package app.icons;
 
-import collect.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class KnownIds {
 	/**
 	 * Built once when the class loads; every caller gets the same list.
 	 */
-	private static final List ids = CollectionOps.listOf(new Integer[] {
+	private static final List ids = CollectionsKt.listOf(new Integer[] {
 		8080853,
 		56888459,
 	});

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import functions.SingleArgFunction;
 import kotlin.Unit;
 import licenses.LicenseEntry;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import support.Checks;
 
 /**
@@ -59,7 +59,7 @@ final class LicenseCollector implements FlowCollector {
 		}
 		continuation.label = 1;
 		Object result = downstream.emit(readText(found), continuation);
-		return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 
 	/** Reads the entry's bytes [offset, offset + length) of res/raw/license_texts as UTF-8. */

@@ -1,9 +1,9 @@
 package app.icons;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class LicenseContinuation extends ContinuationBase {
+public final class LicenseContinuation extends ContinuationImpl {
 	Object result;
 	int label;
 	final LicenseCollector owner;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import functions.SingleArgFunction;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps upstream so that each collector goes through a LicenseCollector holding name, owner and
@@ -31,6 +31,6 @@ public final class LicenseFlow implements Flow {
 		Object result = upstream.collect(new LicenseCollector(collector, name, owner, selector), completion);
 
 		// Passes the suspended marker through; otherwise returns Unit.
-		return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 }

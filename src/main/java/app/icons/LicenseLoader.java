@@ -2,7 +2,7 @@ package app.icons;
 
 import kotlin.Unit;
 
-import collect.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -15,20 +15,20 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import licenses.LicenseEntry;
 import kotlin.jvm.internal.Intrinsics;
 import sorting.KindComparator;
 import support.Checks;
-import text.TextOps;
-import textio.ReaderOps;
+import kotlin.text.StringsKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Reads the raw licenses resource line by line and publishes the parsed entries, sorted.
  */
-final class LicenseLoader extends SuspendBlock implements ContentFunction {
+final class LicenseLoader extends SuspendLambda implements ContentFunction {
 	final LicenseRepository owner;
 
 	LicenseLoader(LicenseRepository repository, Continuation completion) {
@@ -58,13 +58,13 @@ final class LicenseLoader extends SuspendBlock implements ContentFunction {
 		Intrinsics.checkNotNullParameter(context, "<this>");
 
 		// Each line is "<long>:<int> <name words...>"
-		ArrayList arrayList = ReaderOps.readLines(new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.licenses))));
-		ArrayList arrayList2 = new ArrayList(CollectionOps.sizeHint(arrayList));
-		for (String line : (ArrayList<String>) arrayList) {
+		List<String> lines = TextStreamsKt.readLines(new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.licenses))));
+		ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+		for (String line : lines) {
 			// Splits on single spaces; everything after the first part is the name.
-			List parts = TextOps.split(line, new String[]{" "});
+			List parts = StringsKt.split(line, new String[]{" "}, false, 0);
 			
-			List pair = TextOps.split((CharSequence) parts.get(0), new String[]{":"});
+			List pair = StringsKt.split((CharSequence) parts.get(0), new String[]{":"}, false, 0);
 
 			// An empty line, or one without ':' or with a non-numeric part, throws here, and then
 			// no list is published.
@@ -73,15 +73,15 @@ final class LicenseLoader extends SuspendBlock implements ContentFunction {
 
 			// The int goes first: "12:3 Apache License" becomes LicenseEntry(3, 12, "Apache
 			// License").
-			arrayList2.add(new LicenseEntry(
+			entries.add(new LicenseEntry(
 				second,
 				first,
-				CollectionOps.joinToString(parts.subList(1, parts.size()), " ", null, null, null, 62))
+				CollectionsKt.joinToString(parts.subList(1, parts.size()), " ", "", "", -1, "...", null))
 			);
 		}
 
 		// Published once, after every line has parsed.
-		state.setValue(CollectionOps.sortedWith(arrayList2, new KindComparator(1)));
+		state.setValue(CollectionsKt.sortedWith(entries, new KindComparator(1)));
 		return Unit.INSTANCE;
 	}
 }

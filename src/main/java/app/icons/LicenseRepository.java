@@ -4,8 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
-import concurrency.Builders;
-import concurrency.Dispatch;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,7 +25,7 @@ public final class LicenseRepository {
 		state = StateFlowKt.MutableStateFlow(null);
 		
 		// Loading starts at construction, on the io dispatcher.
-		Builders.launch(Builders.scopeOf(Dispatch.io()), null, 0, new LicenseLoader(this, null), 3);
+		BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseLoader(this, null));
 	}
 
 	public final LicenseFlow observeLibrary(String libName, SingleArgFunction byLibrary) {

@@ -1,9 +1,9 @@
 package app.icons;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-final class ResultContinuation extends ContinuationBase {
+final class ResultContinuation extends ContinuationImpl {
 	Object result;
 	int label;
 	final SuspendingTask owner;

@@ -2,7 +2,7 @@ package app.icons;
 
 import kotlin.Unit;
 
-import collect.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,20 +11,21 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import compare.ComparatorOps;
-import continuations.SuspendBlock;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import model.IconInfo;
 import model.IconList;
 import model.SearchInfo;
 import support.Checks;
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the loaded icons by name against query and publishes the matches to the shared state.
  */
-final class SearchFilter extends SuspendBlock implements ContentFunction {
+final class SearchFilter extends SuspendLambda implements ContentFunction {
 	final AppRepository owner;
 	final String query;
 
@@ -61,7 +62,7 @@ final class SearchFilter extends SuspendBlock implements ContentFunction {
 			ArrayList arrayList = new ArrayList();
 			for (IconInfo icon : (List<IconInfo>) items) {
 				String name = icon.getName();
-				int index = TextOps.indexOf(name, query, 0, true, 2);
+				int index = StringsKt.indexOf(name, query, 0, true);
 				SearchInfo match;
 				if (index == -1) {
 					match = null;
@@ -75,8 +76,8 @@ final class SearchFilter extends SuspendBlock implements ContentFunction {
 			}
 
 			// Word-start matches come first, then lower match indexes.
-			List slists = CollectionOps.sortedWith(arrayList, ComparatorOps.compareBy(SearchKeySelector.notMatched, SearchKeySelector.byScore));
-			ArrayList uniIcons = new ArrayList(CollectionOps.sizeHint(slists));
+			List slists = CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(new Function1[] {SearchKeySelector.notMatched, SearchKeySelector.byScore}));
+			ArrayList uniIcons = new ArrayList(CollectionsKt.collectionSizeOrDefault(slists, 10));
 			for (SearchInfo searchInfo : (List<SearchInfo>) slists) {
 				uniIcons.add(searchInfo.getIcon());
 			}

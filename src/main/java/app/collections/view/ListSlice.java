@@ -1,7 +1,7 @@
 package app.collections.view;
 
-import collect.AbstractCollectionBase;
-import collect.AbstractListBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 import support.Checks;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Window of length elements from source, starting at offset; reads go through to source, so
  * changes in source show up here.
  */
-final class ListSlice extends AbstractListBase implements ListView {
+final class ListSlice extends AbstractList implements ListView {
 	private final ListView source;
 	private final int offset;
 	private int length;
@@ -22,7 +22,7 @@ final class ListSlice extends AbstractListBase implements ListView {
 		offset = fromIndex;
 
 		// Bounds are checked against the source size only once, at construction.
-		Checks.checkRangeIndexes(fromIndex, toIndex, ((AbstractCollectionBase) source).getSize());
+		Checks.checkRangeIndexes(fromIndex, toIndex, ((AbstractCollection) source).getSize());
 		length = toIndex - fromIndex;
 	}
 

@@ -1,11 +1,11 @@
 package app.collections.view;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
 
-public interface ListView extends List, Collection, MappedMarker {
+public interface ListView extends List, Collection, KMappedMarker {
 	/**
 	 * Returns a window over this list that reads through to it.
 	 */

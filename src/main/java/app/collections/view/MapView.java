@@ -1,11 +1,11 @@
 package app.collections.view;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
 /**
- * Map type that also carries MappedMarker.
+ * Map type that also carries KMappedMarker.
  */
-public interface MapView extends Map, MappedMarker {
+public interface MapView extends Map, KMappedMarker {
 }

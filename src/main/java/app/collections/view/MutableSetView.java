@@ -1,11 +1,11 @@
 package app.collections.view;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
- * Set view type for the mutable side, also marked with MappedMarker.
+ * Set view type for the mutable side, also marked with KMappedMarker.
  */
-public interface MutableSetView extends SetView, Collection, MappedMarker {
+public interface MutableSetView extends SetView, Collection, KMappedMarker {
 }

@@ -1,12 +1,12 @@
 package app.collections.view;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
 
 /**
- * Set type that also carries MappedMarker.
+ * Set type that also carries KMappedMarker.
  */
-public interface SetView extends Set, Collection, MappedMarker {
+public interface SetView extends Set, Collection, KMappedMarker {
 }

@@ -9,11 +9,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-import collect.AbstractListBase;
+import kotlin.collections.AbstractList;
 
 public class ListViewTest {
 	/** A ListView over a plain list. */
-	static final class Backed extends AbstractListBase implements ListView {
+	static final class Backed extends AbstractList implements ListView {
 		final List<Object> items;
 
 		Backed(Object... items) {

@@ -10,8 +10,11 @@ import app.icons.LicenseFlow;
 import app.icons.LicenseRepository;
 import app.icons.R;
 
-import concurrency.Builders;
-import concurrency.Dispatch;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import contributor.Contributor;
 
@@ -45,10 +48,10 @@ public final class LawniconsViewModel extends U_2 {
     public LawniconsViewModel(Application app) {
         iconRepository = new AppRepository(app);
         licenseRepository = new LicenseRepository(app);
-        Builders.launch(Builders.scopeOf(Dispatch.io()), null, 0, (scope, completion) -> {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> {
             loadContributors(app.getResources(), R.raw.contributors);
             return Unit.INSTANCE;
-        }, 3);
+        });
     }
 
     /** Reads one contributor a line, "name|username|photo url", and publishes the outcome. */
@@ -89,7 +92,7 @@ public final class LawniconsViewModel extends U_2 {
 
     /** Publishes the icons matching query to the icon state, off the main thread. */
     public final void search(String query) {
-        Builders.launch(Builders.scopeOf(Dispatch.compute()), null, 0,
-                (scope, completion) -> iconRepository.search(query, (Continuation) completion), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> iconRepository.search(query, (Continuation) completion));
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.AbstractCollection as the code reads it: its size.
-package collect;
-
-public interface AbstractCollectionBase {
-    int getSize();
-}
