@@ -1,6 +1,6 @@
 package memo;
 
-import core.FunctionType;
+import kotlin.Function;
 
 import functions.ContentFunction;
 import functions.ContentFunctionOfOne;
@@ -8,7 +8,7 @@ import functions.ContentFunctionOfThree;
 import functions.ContentFunctionOfTwo;
 
 /**
- * Adds no members; only merges the content function interfaces and FunctionType.
+ * Adds no members; only merges the content function interfaces and kotlin.Function.
  */
-public interface ComposeContent extends ContentFunction, ContentFunctionOfOne, ContentFunctionOfTwo, ContentFunctionOfThree, FunctionType {
+public interface ComposeContent extends ContentFunction, ContentFunctionOfOne, ContentFunctionOfTwo, ContentFunctionOfThree, Function<Object> {
 }

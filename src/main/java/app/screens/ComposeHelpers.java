@@ -1,6 +1,8 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.ranges.RangesKt;
 
 import G0.L_2;
 
@@ -1041,11 +1043,11 @@ public abstract class ComposeHelpers {
             composerImpl.S();
             f1.b_2 navigator = (f1.b_2) rememberedNavigator;
             // navigator comes first, followed by extraNavigators (empty here), in one G0.W_2 array
-            // of size spread.c().
-            T1.z_2 spread = new T1.z_2();
-            spread.a(navigator);
-            spread.b(extraNavigators);
-            L_2 navController = H0.n_2.f((G0.W_2[]) spread.d(new G0.W_2[spread.c()]), composerImpl);
+            // of size spread.size().
+            SpreadBuilder spread = new SpreadBuilder(2);
+            spread.add(navigator);
+            spread.addSpread(extraNavigators);
+            L_2 navController = H0.n_2.f((G0.W_2[]) spread.toArray(new G0.W_2[spread.size()]), composerImpl);
             composerImpl.S();
             ThemeKt.MaterialTheme(false, W.c_2.C(composerImpl, 139546096, new ScaffoldLambda(navController, 1)), composerImpl, 48,
                     1);
@@ -1174,7 +1176,7 @@ public abstract class ComposeHelpers {
             B0_2.a(null, null,
                     androidx.compose.ui.graphics.a_2.o(expandedColor, collapsedColor,
                             easing.a(state.e() != 0.0F
-                                    ? 1 - Y1.g_2.b(state.e() - state.c(), state.e(), 0.0F) / state.e()
+                                    ? 1 - RangesKt.coerceIn(state.e() - state.c(), state.e(), 0.0F) / state.e()
                                     : 0.0F)),
                     0L, 0.0F, W.c_2.C(composerImpl, 1888651101,
                             new SearchIconLambda(navigationIcon, scrollBehavior, dirty, title)),

@@ -9,6 +9,8 @@ import G0.L_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import o.U_2;
 
 import y.u0_2;
@@ -51,7 +53,7 @@ final class NavHostBuilder extends T1.l_2 implements S1.c_2 {
                      G0.h_2 idArgument = idArgumentBuilder.a();
                     // Only this route takes an argument, id in the path. Its last flag value is
                     // 0b01111100 rather than 0b01111110.
-                    W.c_2.B(graph, "acknowledgement/{id}", I1.r_2.C(new G0.f_2(idArgument)), W.c_2.D(698125988, new NavRouteLambda(3, navController), true), 0b01111100);
+                    W.c_2.B(graph, "acknowledgement/{id}", CollectionsKt.listOf(new G0.f_2(idArgument)), W.c_2.D(698125988, new NavRouteLambda(3, navController), true), 0b01111100);
                     W.c_2.B(graph, "about", null, W.c_2.D(-2043753947, new NavRouteLambda(4, navController), true), 0b01111110);
                     W.c_2.B(graph, "contributors", null, W.c_2.D(-490666586, new NavRouteLambda(5, navController), true), 0b01111110);
                     return Unit.INSTANCE;
