@@ -68,8 +68,8 @@ final class ViewModelContent extends Lambda implements Function3 {
                 MutableState query = this.query;
                 // query is read here as well, so every edit to it recomposes this body.
                 String queryValue = (String) query.getValue();
-                int labelRes = info.getCount();
-                ComposeHelpers.TextInputField(queryValue, new QueryChangeAction(viewModel, 2, query), labelRes, navController, (Composer) thisCompose, 4096);
+                int iconCount = info.getCount();
+                ComposeHelpers.TextInputField(queryValue, new QueryChangeAction(viewModel, 2, query), iconCount, navController, (Composer) thisCompose, 4096);
                 ComposeHelpers.IconInfoGrid(info.getIcons(), (Composer) thisCompose, 8);
             }
         } else {

@@ -527,7 +527,7 @@ public abstract class ComposeHelpers {
      * isFocused (starting false) are created only when the stored value is y.l_2.a() and are
      * reused after that.
      */
-    public static final void TextInputField(String value, S1.c_2 onValueChange, int inputType, G0.x_2 fieldOptions,
+    public static final void TextInputField(String value, S1.c_2 onValueChange, int iconCount, G0.x_2 navController,
             y.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -552,11 +552,11 @@ public abstract class ComposeHelpers {
         u0_2 isFocused = (u0_2) rememberedFocused;
         // Passing 6 marks content as fixed, and defaults 0 means ContentBox never swaps in
         // OutlinedButtonCache.outlinedButtonCache here.
-        ContentBox(W.c_2.C(composerImpl, 1906081052, new SearchBarBody(value, inputType, focusRequester, isFocused,
-                onValueChange, changed, focusManager, fieldOptions)), composerImpl, 6, 0);
+        ContentBox(W.c_2.C(composerImpl, 1906081052, new SearchBarBody(value, iconCount, focusRequester, isFocused,
+                onValueChange, changed, focusManager, navController)), composerImpl, 6, 0);
         I0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new SearchBarSlotLambda(value, onValueChange, inputType, fieldOptions, changed));
+            scope.F(new SearchBarSlotLambda(value, onValueChange, iconCount, navController, changed));
         }
     }
 

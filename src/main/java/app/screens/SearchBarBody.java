@@ -25,24 +25,24 @@ import y.u0_2;
 
 final class SearchBarBody extends T1.l_2 implements S1.f_2 {
     final String query;
-    final int hintRes;
+    final int iconCount;
     final androidx.compose.ui.focus.j_2 focusModifier;
     final u0_2 textState;
     final S1.c_2 onQueryChange;
     final int flags;
-    final M.c_2 colors;
-    final G0.x_2 shape;
+    final M.c_2 focusManager;
+    final G0.x_2 navController;
 
-    SearchBarBody(String str, int i, androidx.compose.ui.focus.j_2 focusRequesterModifier, u0_2 mutableState, S1.c_2 function1, int i2, M.c_2 searchBarColors, G0.x_2 shape) {
+    SearchBarBody(String str, int i, androidx.compose.ui.focus.j_2 focusRequesterModifier, u0_2 mutableState, S1.c_2 function1, int i2, M.c_2 focusManager, G0.x_2 navController) {
         super(3);
         this.query = str;
-        this.hintRes = i;
+        this.iconCount = i;
         this.focusModifier = focusRequesterModifier;
         this.textState = mutableState;
         this.onQueryChange = function1;
         this.flags = i2;
-        this.colors = searchBarColors;
-        this.shape = shape;
+        this.focusManager = focusManager;
+        this.navController = navController;
     }
 
     /**
@@ -109,8 +109,8 @@ final class SearchBarBody extends T1.l_2 implements S1.f_2 {
         String query = this.query;
         // The hint is shown only while the query is empty.
         if (query.length() == 0) {
-            Object[] objArr = {this.hintRes};
-            // The hint string takes hintRes as its single format argument.
+            Object[] objArr = {this.iconCount};
+            // The hint string takes iconCount as its single format argument.
             String stringResource = W.c_2.H0(composerImpl2).getString(2131558469, Arrays.copyOf(objArr, 1));
             Intrinsics.checkNotNullExpressionValue(stringResource, "resources.getString(id, *formatArgs)");
             j0.B_2 hintStyle = j0.B_2.b(((N0_2) composerImpl2.E(O0_2.b())).m(), 0L, v0.d_2.o(20), null, null, 0L, 0L, null, 4194301);
@@ -140,7 +140,7 @@ final class SearchBarBody extends T1.l_2 implements S1.f_2 {
         composerImpl2.S();
         composerImpl2.S();
         // The trailing content receives onQueryChange as its onSearch callback.
-        h.n_2.e(((Boolean) textFieldState.getValue()).booleanValue(), null, null, null, W.c_2.C(composerImpl2, 1196668827, new SearchBarTrailingLambda(this.onQueryChange, colors, shape)), composerImpl2, 24576, 14);
+        h.n_2.e(((Boolean) textFieldState.getValue()).booleanValue(), null, null, null, W.c_2.C(composerImpl2, 1196668827, new SearchBarTrailingLambda(this.onQueryChange, focusManager, navController)), composerImpl2, 24576, 14);
         return Unit.INSTANCE;
     }
 }

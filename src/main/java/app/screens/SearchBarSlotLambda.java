@@ -26,13 +26,13 @@ final class SearchBarSlotLambda extends T1.l_2 implements S1.e_2 {
         this.flags2 = i2;
     }
 
-    public SearchBarSlotLambda(String label, S1.c_2 content, int flags, G0.x_2 shape, int i) {
+    public SearchBarSlotLambda(String label, S1.c_2 content, int flags, G0.x_2 navController, int i) {
         super(2);
         this.kind = 1;
         this.label = label;
         this.content = content;
         this.flags = flags;
-        this.colors = shape;
+        this.colors = navController;
         this.flags2 = i;
     }
 

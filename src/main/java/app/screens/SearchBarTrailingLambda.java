@@ -8,14 +8,14 @@ import y.J_2;
 
 final class SearchBarTrailingLambda extends T1.l_2 implements S1.f_2 {
     final S1.c_2 onSearch;
-    final M.c_2 colors;
-    final G0.x_2 shape;
+    final M.c_2 focusManager;
+    final G0.x_2 navController;
 
-    SearchBarTrailingLambda(S1.c_2 function1, M.c_2 searchBarColors, G0.x_2 shape) {
+    SearchBarTrailingLambda(S1.c_2 function1, M.c_2 focusManager, G0.x_2 navController) {
         super(3);
         this.onSearch = function1;
-        this.colors = searchBarColors;
-        this.shape = shape;
+        this.focusManager = focusManager;
+        this.navController = navController;
     }
 
     @Override
@@ -43,7 +43,7 @@ final class SearchBarTrailingLambda extends T1.l_2 implements S1.f_2 {
         // outer M0 on both paths.
         if (booleanValue) {
             composerImpl2.M0(625744713);
-            ComposeHelpers.IconButton(null, 52, new OpenLinkAction(this.onSearch, 2, colors), W.c_2.T(), 0L, composerImpl2, 48, 17);
+            ComposeHelpers.IconButton(null, 52, new OpenLinkAction(this.onSearch, 2, focusManager), W.c_2.T(), 0L, composerImpl2, 48, 17);
         } else {
             composerImpl2.M0(625745019);
             // When the F0_2.a() value is true, the button gets EmptyLambda, so clicking it does
@@ -53,7 +53,7 @@ final class SearchBarTrailingLambda extends T1.l_2 implements S1.f_2 {
                 ComposeHelpers.IconButton(null, 52, EmptyLambda.INSTANCE, W.c_2.X(), 0L, composerImpl2, 432, 17);
             } else {
                 composerImpl2.M0(625745286);
-                ComposeHelpers.IconButton(null, 52, new SetFlagAction(3, shape), W.c_2.X(), 0L, composerImpl2, 48, 17);
+                ComposeHelpers.IconButton(null, 52, new SetFlagAction(3, navController), W.c_2.X(), 0L, composerImpl2, 48, 17);
             }
             composerImpl2.S();
         }
