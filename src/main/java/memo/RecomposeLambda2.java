@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-final class RecomposeLambda2 extends LambdaBase implements ContentFunction {
+final class RecomposeLambda2 extends Lambda<Object> implements ContentFunction {
     final ContentLambda content;
     final Object first;
     final Object second;

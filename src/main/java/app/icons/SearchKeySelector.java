@@ -2,10 +2,10 @@ package app.icons;
 
 import functions.SingleArgFunction;
 import model.SearchInfo;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-final class SearchKeySelector extends LambdaBase implements SingleArgFunction {
+final class SearchKeySelector extends Lambda<Object> implements SingleArgFunction {
 	public static final SearchKeySelector notMatched = new SearchKeySelector(0);
 	public static final SearchKeySelector byScore = new SearchKeySelector(1);
 

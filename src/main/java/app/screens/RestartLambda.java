@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.ContentFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.Modifier;
@@ -13,7 +13,7 @@ import ui.Modifier;
  * variant 1 reruns ComposeHelpers.LabeledCheckbox. firstSlot and secondSlot are untyped so both
  * variants can share the fields, and renderContent casts them back.
  */
-final class RestartLambda extends LambdaBase implements ContentFunction {
+final class RestartLambda extends Lambda<Object> implements ContentFunction {
     public final int variant;
     final ContentFunction content;
     final Modifier modifier;
