@@ -1,8 +1,7 @@
 package app.screens;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DrawBehindLambda extends T1.l_2 implements S1.c_2 {
     final float offsetX;

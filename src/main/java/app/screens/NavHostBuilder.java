@@ -1,8 +1,7 @@
 package app.screens;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.J_2;
 import G0.L_2;

@@ -1,8 +1,7 @@
 package app.screens;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.G0_2;
 import androidx.compose.material3.N0_2;
